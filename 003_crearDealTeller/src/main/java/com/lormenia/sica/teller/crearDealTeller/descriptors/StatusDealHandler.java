@@ -1,0 +1,37 @@
+package com.lormenia.sica.teller.crearDealTeller.descriptors;
+
+import com.lormenia.sica.teller.crearDealTeller.Deal;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Accesses Deal's StatusDeal string field.
+ */
+class StatusDealHandler extends XMLFieldHandler {
+	private final DealDescriptor _index;
+
+	StatusDealHandler(final DealDescriptor index) {
+		this._index = index;
+	}
+
+	public Object getValue(final Object object) throws IllegalStateException {
+		Deal target = (Deal) object;
+		return target.getStatusDeal();
+	}
+
+	/**
+	 * Stores the String as given, null included; a wrong type ends up as IllegalStateException.
+	 */
+	public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+		try {
+			Deal target = (Deal) object;
+			target.setStatusDeal((String) value);
+		} catch (Exception e) {
+			throw new IllegalStateException(e.toString());
+		}
+	}
+
+	public Object newInstance(Object parent) {
+		return null;
+	}
+}

@@ -1,0 +1,63 @@
+package com.lormenia.sica.teller.getContrato.descriptors;
+
+import com.lormenia.sica.teller.getContrato.PlantillaTranNacional;
+import com.lormenia.sica.teller.getContrato.PlantillasTranNacional;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Bridges Castor to PlantillasTranNacional: reads return the whole collection, writes append one
+ * item.
+ */
+class PlantillasTranNacionalFieldHandler extends XMLFieldHandler {
+    
+    private final PlantillasTranNacionalDescriptor descriptor;
+    
+    PlantillasTranNacionalFieldHandler(final PlantillasTranNacionalDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+    
+    public java.lang.Object getValue(java.lang.Object object) 
+        throws java.lang.IllegalStateException
+    {
+        PlantillasTranNacional target = (PlantillasTranNacional) object;
+        return target.getPlantillaTranNacional();
+    }
+    
+    /**
+     * Called once per unmarshalled child, so values accumulate; a wrong type for either argument
+     * surfaces as IllegalStateException.
+     */
+    public void setValue(java.lang.Object object, java.lang.Object value)
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            PlantillasTranNacional target = (PlantillasTranNacional) object;
+            target.addPlantillaTranNacional( (PlantillaTranNacional) value);
+        }
+        catch (java.lang.Exception ex) {
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    }
+    
+    /**
+     * Clears every item, so the next setValue calls start from an empty collection.
+     */
+    public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+        try {
+            PlantillasTranNacional target = (PlantillasTranNacional) object;
+            target.removeAllPlantillaTranNacional();
+        }
+        catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+    
+    /**
+     * Null makes Castor create the child instance from the descriptor's class itself.
+     */
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        return null;
+    }
+    
+}
