@@ -45,7 +45,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
                 "_noCuenta", "NoCuenta",
                 org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        fieldHandler = new NoCuentaHandler(this);
+        fieldHandler = new RequestNoCuentaHandler(this);
         desc.setSchemaType("string");
         desc.setHandler(fieldHandler);
         desc.setNameSpaceURI("http://www.teller-corp.example/teller/request/CrearDealParaTeller");
@@ -88,7 +88,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
                 long.class,
                 "_idUsuario", "IdUsuario",
                 org.exolab.castor.xml.NodeType.Element);
-        fieldHandler = new IdUsuarioHandler(this);
+        fieldHandler = new RequestIdUsuarioHandler(this);
         desc.setSchemaType("nonNegativeInteger");
         desc.setHandler(fieldHandler);
         desc.setNameSpaceURI("http://www.teller-corp.example/teller/request/CrearDealParaTeller");

@@ -3,9 +3,9 @@ package com.lormenia.sica.teller.crearDealTeller.descriptors;
 import com.lormenia.sica.teller.crearDealTeller.Request;
 
 /**
- * Class IdUsuarioHandler.
+ * Class RequestIdUsuarioHandler.
  */
-class IdUsuarioHandler
+class RequestIdUsuarioHandler
 extends org.exolab.castor.xml.XMLFieldHandler {
 
     private final RequestDescriptor descriptor;
@@ -14,10 +14,10 @@ extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    IdUsuarioHandler(RequestDescriptor descriptor) {
+    RequestIdUsuarioHandler(RequestDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
-    } //-- IdUsuarioHandler
+    } //-- RequestIdUsuarioHandler
 
 
       //-----------/

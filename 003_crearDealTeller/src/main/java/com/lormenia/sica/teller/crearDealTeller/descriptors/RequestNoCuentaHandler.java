@@ -3,9 +3,9 @@ package com.lormenia.sica.teller.crearDealTeller.descriptors;
 import com.lormenia.sica.teller.crearDealTeller.Request;
 
 /**
- * Class NoCuentaHandler.
+ * Class RequestNoCuentaHandler.
  */
-class NoCuentaHandler
+class RequestNoCuentaHandler
 extends org.exolab.castor.xml.XMLFieldHandler {
 
     private final RequestDescriptor descriptor;
@@ -14,10 +14,10 @@ extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    NoCuentaHandler(RequestDescriptor descriptor) {
+    RequestNoCuentaHandler(RequestDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
-    } //-- NoCuentaHandler
+    } //-- RequestNoCuentaHandler
 
 
       //-----------/
