@@ -1,0 +1,40 @@
+package com.lormenia.sica.teller.getContrato.descriptors;
+
+import com.lormenia.sica.teller.getContrato.ContratoSica;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Bridges Castor to the Beneficiarios property of ContratoSica.
+ */
+class ContratoSicaBeneficiariosHandler extends XMLFieldHandler {
+
+    private final ContratoSicaDescriptor descriptor;
+
+    ContratoSicaBeneficiariosHandler(final ContratoSicaDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public java.lang.Object getValue(java.lang.Object object)
+        throws java.lang.IllegalStateException
+    {
+        ContratoSica target = (ContratoSica) object;
+        return target.getBeneficiarios();
+    }
+
+    public void setValue(java.lang.Object object, java.lang.Object value)
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            ContratoSica target = (ContratoSica) object;
+            target.setBeneficiarios( (com.lormenia.sica.teller.getContrato.Beneficiarios) value);
+        }
+        catch (java.lang.Exception ex) {
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    }
+
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        return null;
+    }
+}

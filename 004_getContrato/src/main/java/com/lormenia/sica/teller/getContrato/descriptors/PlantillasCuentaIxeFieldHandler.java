@@ -1,0 +1,64 @@
+package com.lormenia.sica.teller.getContrato.descriptors;
+
+import com.lormenia.sica.teller.getContrato.PlantillaCuentaIxe;
+import com.lormenia.sica.teller.getContrato.PlantillasCuentaIxe;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Bridges Castor to PlantillasCuentaIxe: reads return the whole collection, writes append one
+ * item.
+ */
+class PlantillasCuentaIxeFieldHandler extends XMLFieldHandler {
+    
+    private final PlantillasCuentaIxeDescriptor descriptor;
+    
+    PlantillasCuentaIxeFieldHandler(final PlantillasCuentaIxeDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+    
+    public java.lang.Object getValue(java.lang.Object object) 
+        throws java.lang.IllegalStateException
+    {
+        PlantillasCuentaIxe target = (PlantillasCuentaIxe) object;
+        return target.getPlantillaCuentaIxe();
+    }
+    
+    /**
+     * Called once per unmarshalled child, so values accumulate; a wrong type for either argument
+     * surfaces as IllegalStateException.
+     */
+    public void setValue(java.lang.Object object, java.lang.Object value)
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            PlantillasCuentaIxe target = (PlantillasCuentaIxe) object;
+            target.addPlantillaCuentaIxe( (PlantillaCuentaIxe) value);
+        }
+        catch (java.lang.Exception ex) {
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    }
+    
+    
+    /**
+     * Clears every item, so the next setValue calls start from an empty collection.
+     */
+    public void resetValue(Object object) throws IllegalStateException, IllegalArgumentException {
+        try {
+            PlantillasCuentaIxe target = (PlantillasCuentaIxe) object;
+            target.removeAllPlantillaCuentaIxe();
+        }
+        catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+    
+    /**
+     * Null makes Castor create the child instance from the descriptor's class itself.
+     */
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        return null;
+    }
+    
+}
