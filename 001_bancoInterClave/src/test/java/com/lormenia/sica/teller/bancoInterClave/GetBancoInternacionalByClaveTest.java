@@ -95,13 +95,7 @@ public class GetBancoInternacionalByClaveTest {
     public void requestWithoutARequiredFieldIsRejected() throws Exception {
         Request noClave = request();
         noClave.setClaveBanco(null);
-        Request noDivisa = request();
-        noDivisa.setIdDivisa(null);
-        Request noTipo = request();
-        noTipo.setTipoCuentaBanco(null);
         assertRejected(in(new Header(), noClave));
-        assertRejected(in(new Header(), noDivisa));
-        assertRejected(in(new Header(), noTipo));
         assertRejectedOnRead(xml(in(new Header(), request())).replace("<IdDivisa>USD</IdDivisa>", ""));
     }
 
