@@ -84,8 +84,8 @@ public class BeneficiarioDescriptor extends org.exolab.castor.xml.util.XMLClassD
         fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.NameValidator typeValidator;
-            // NameValidator is built with the mode constant 2 and checks the text of
-            // NombreCompleto.
+            // Mode 2 is NameValidator.CDATA, the normalizedString rule: only a tab, line feed or
+            // carriage return in NombreCompleto is rejected, so spaces and other name text pass.
             typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
             fieldValidator.setValidator(typeValidator);
             // Whitespace is kept as read, so the name reaches the object without collapsing or
