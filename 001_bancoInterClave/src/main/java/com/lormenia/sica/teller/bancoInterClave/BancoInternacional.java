@@ -265,14 +265,10 @@ public class BancoInternacional
         _status = status;
     }
 
-    /**
-     * The class object is looked up by name on first use and cached in the static field. The
-     * lookup is not synchronized, but a race only repeats the same lookup.
-     */
     public static BancoInternacional unmarshal(Reader reader)
         throws MarshalException, ValidationException
     {
-        return (BancoInternacional)Unmarshaller.unmarshal(class$com$ixe$sica$teller$bancoInterClave$BancoInternacional != null ? class$com$ixe$sica$teller$bancoInterClave$BancoInternacional : (class$com$ixe$sica$teller$bancoInterClave$BancoInternacional = class$("com.lormenia.sica.teller.bancoInterClave.BancoInternacional")), reader);
+        return (BancoInternacional)Unmarshaller.unmarshal(BancoInternacional.class, reader);
     }
 
     public void validate()
@@ -280,22 +276,6 @@ public class BancoInternacional
     {
         Validator validator = new Validator();
         validator.validate(this);
-    }
-
-    /**
-     * Loads a class by name. A missing class is turned into NoClassDefFoundError, an Error, so
-     * callers that catch only exceptions will not catch it.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     private String _claveAba;
@@ -333,7 +313,4 @@ public class BancoInternacional
     private String _plaza;
 
     private String _status;
-
-    // Class reference cached lazily by unmarshal
-    static Class class$com$ixe$sica$teller$bancoInterClave$BancoInternacional;
 }

@@ -79,14 +79,10 @@ public class GetBancoInternacionalByClaveIn
         _request = request;
     }
 
-    /**
-     * The class reference is resolved lazily and cached. A repeated lookup under concurrent first
-     * calls gives the same class.
-     */
     public static GetBancoInternacionalByClaveIn unmarshal(Reader reader)
         throws MarshalException, ValidationException
     {
-        return (GetBancoInternacionalByClaveIn)Unmarshaller.unmarshal(class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveIn != null ? class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveIn : (class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveIn = class$("com.lormenia.sica.teller.bancoInterClave.GetBancoInternacionalByClaveIn")), reader);
+        return (GetBancoInternacionalByClaveIn)Unmarshaller.unmarshal(GetBancoInternacionalByClaveIn.class, reader);
     }
 
     public void validate()
@@ -96,25 +92,7 @@ public class GetBancoInternacionalByClaveIn
         validator.validate(this);
     }
 
-    /**
-     * A missing class surfaces as NoClassDefFoundError, not as a checked exception.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private Header _header;
 
     private Request _request;
-
-    // Class reference cached lazily by unmarshal
-    static Class class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveIn;
 }

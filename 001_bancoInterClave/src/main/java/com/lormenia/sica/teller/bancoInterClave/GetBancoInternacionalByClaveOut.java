@@ -81,13 +81,13 @@ public class GetBancoInternacionalByClaveOut
     }
 
     /**
-     * Builds the object from XML using the class reference cached on first use. Malformed input
-     * raises MarshalException, and schema violations raise ValidationException.
+     * Builds the object from XML. Malformed input raises MarshalException, and schema violations
+     * raise ValidationException.
      */
     public static GetBancoInternacionalByClaveOut unmarshal(Reader reader)
         throws MarshalException, ValidationException
     {
-        return (GetBancoInternacionalByClaveOut)Unmarshaller.unmarshal(class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveOut != null ? class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveOut : (class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveOut = class$("com.lormenia.sica.teller.bancoInterClave.GetBancoInternacionalByClaveOut")), reader);
+        return (GetBancoInternacionalByClaveOut)Unmarshaller.unmarshal(GetBancoInternacionalByClaveOut.class, reader);
     }
 
     public void validate()
@@ -97,26 +97,7 @@ public class GetBancoInternacionalByClaveOut
         validator.validate(this);
     }
 
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, which ordinary exception handlers do
-     * not catch.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private Header _header;
 
     private Response _response;
-
-    // Class reference cached lazily by unmarshal
-    static Class class$com$ixe$sica$teller$bancoInterClave$GetBancoInternacionalByClaveOut;
 }

@@ -87,12 +87,12 @@ public class Request
     }
 
     /**
-     * Parses XML into a Request. The class object is looked up once and kept in the static field.
+     * Parses XML into a Request.
      */
     public static Request unmarshal(Reader reader)
         throws MarshalException, ValidationException
     {
-        return (Request)Unmarshaller.unmarshal(class$com$ixe$sica$teller$bancoInterClave$Request != null ? class$com$ixe$sica$teller$bancoInterClave$Request : (class$com$ixe$sica$teller$bancoInterClave$Request = class$("com.lormenia.sica.teller.bancoInterClave.Request")), reader);
+        return (Request)Unmarshaller.unmarshal(Request.class, reader);
     }
 
     /**
@@ -105,27 +105,9 @@ public class Request
         validator.validate(this);
     }
 
-    /**
-     * Resolves a class by name and rethrows a missing class as NoClassDefFoundError.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private String _tipoCuentaBanco;
 
     private String _claveBanco;
 
     private String _idDivisa;
-
-    // Class reference cached lazily by unmarshal
-    static Class class$com$ixe$sica$teller$bancoInterClave$Request;
 }

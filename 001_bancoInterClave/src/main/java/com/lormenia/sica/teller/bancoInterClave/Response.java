@@ -68,13 +68,10 @@ public class Response
         _bancoInternacional = bancoInternacional;
     }
 
-    /**
-     * The class reference is cached after the first lookup.
-     */
     public static Response unmarshal(Reader reader)
         throws MarshalException, ValidationException
     {
-        return (Response)Unmarshaller.unmarshal(class$com$ixe$sica$teller$bancoInterClave$Response != null ? class$com$ixe$sica$teller$bancoInterClave$Response : (class$com$ixe$sica$teller$bancoInterClave$Response = class$("com.lormenia.sica.teller.bancoInterClave.Response")), reader);
+        return (Response)Unmarshaller.unmarshal(Response.class, reader);
     }
 
     public void validate()
@@ -84,23 +81,5 @@ public class Response
         validator.validate(this);
     }
 
-    /**
-     * A missing class becomes NoClassDefFoundError, an Error rather than a checked exception.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private BancoInternacional _bancoInternacional;
-
-    // Class reference cached lazily by unmarshal
-    static Class class$com$ixe$sica$teller$bancoInterClave$Response;
 }

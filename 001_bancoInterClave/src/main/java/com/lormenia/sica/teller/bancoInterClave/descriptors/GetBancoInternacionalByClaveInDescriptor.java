@@ -20,8 +20,6 @@ public class GetBancoInternacionalByClaveInDescriptor extends
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static java.lang.Class javaClass;
-
     public GetBancoInternacionalByClaveInDescriptor() {
     	super();
     	
@@ -137,9 +135,7 @@ public class GetBancoInternacionalByClaveInDescriptor extends
     }
 
     public java.lang.Class getJavaClass() {
-        // Class is loaded lazily and cached in a static; concurrent first calls may each load it,
-        // which is harmless since forName returns the same class.
-        return (javaClass == null) ? javaClass=loadClass("com.lormenia.sica.teller.bancoInterClave.GetBancoInternacionalByClaveIn") : javaClass;
+        return GetBancoInternacionalByClaveIn.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -162,16 +158,5 @@ public class GetBancoInternacionalByClaveInDescriptor extends
 
     public boolean isElementDefinition() {
         return _elementDefinition;
-    }
-
-    static java.lang.Class loadClass (final String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException ex) {
-            // A missing class is turned into an Error so callers need not handle a checked
-            // exception.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -24,8 +24,6 @@ public class GetBancoInternacionalByClaveOutDescriptor extends
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-	static java.lang.Class javaClass;
-
     public GetBancoInternacionalByClaveOutDescriptor() {
     	super();
     	
@@ -131,8 +129,7 @@ public class GetBancoInternacionalByClaveOutDescriptor extends
     }
 
     public java.lang.Class getJavaClass() {
-        // Lazy load cached in a static field shared by all instances of this descriptor.
-        return (javaClass == null) ? javaClass=loadClass("com.lormenia.sica.teller.bancoInterClave.GetBancoInternacionalByClaveOut") : javaClass;
+        return GetBancoInternacionalByClaveOut.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -154,15 +151,5 @@ public class GetBancoInternacionalByClaveOutDescriptor extends
 
     public boolean isElementDefinition() {
         return _elementDefinition;
-    }
-
-    static java.lang.Class loadClass (final String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException ex) {
-            // ClassNotFoundException becomes NoClassDefFoundError, an unchecked Error.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

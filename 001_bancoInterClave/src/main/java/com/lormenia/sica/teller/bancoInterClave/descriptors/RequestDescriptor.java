@@ -23,8 +23,6 @@ public class RequestDescriptor extends XMLClassDescriptorImpl {
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-	static java.lang.Class javaClass;
-
     public RequestDescriptor() {
     	super();
     	
@@ -82,10 +80,9 @@ public class RequestDescriptor extends XMLClassDescriptorImpl {
         }
         { //-- local scope            
         	org.exolab.castor.xml.validators.NameValidator typeValidator;
-            // NameValidator with type code 2 checks the text against an XML name rule; the same
-            // validator is applied to all three fields, so a value that fails it is rejected on
-            // validation.
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            // NameValidator in CDATA mode rejects only tabs, line feeds and carriage returns, the
+            // value rule of normalizedString; the same validator is applied to all three fields.
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             // Whitespace is preserved, so leading or trailing spaces are kept and checked as part
             // of the value.
             typeValidator.setWhiteSpace("preserve");
@@ -132,8 +129,8 @@ public class RequestDescriptor extends XMLClassDescriptorImpl {
         }
         { //-- local scope            
         	org.exolab.castor.xml.validators.NameValidator typeValidator;
-            // Same name check as for TipoCuentaBanco; values not meeting it fail validation.
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            // Same check as for TipoCuentaBanco; values not meeting it fail validation.
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             typeValidator.setWhiteSpace("preserve");
             fieldValidator.setValidator(typeValidator);
         }
@@ -178,8 +175,8 @@ public class RequestDescriptor extends XMLClassDescriptorImpl {
         }
         { //-- local scope            
         	org.exolab.castor.xml.validators.NameValidator typeValidator;
-            // Same name check with preserved whitespace as the other fields.
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            // Same check with preserved whitespace as the other fields.
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             typeValidator.setWhiteSpace("preserve");
             fieldValidator.setValidator(typeValidator);
         }
@@ -197,8 +194,7 @@ public class RequestDescriptor extends XMLClassDescriptorImpl {
     }
 
     public java.lang.Class getJavaClass() {
-        // Lazily loaded and cached in a static shared by all instances.
-        return (javaClass == null) ? javaClass=loadClass("com.lormenia.sica.teller.bancoInterClave.Request") : javaClass;
+        return Request.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -221,16 +217,5 @@ public class RequestDescriptor extends XMLClassDescriptorImpl {
 
     public boolean isElementDefinition() {
         return _elementDefinition;
-    }
-
-    static java.lang.Class loadClass (final String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException ex) {
-            // A missing Request class is reported as NoClassDefFoundError rather than a checked
-            // exception.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }
