@@ -21,10 +21,6 @@ public class BancosDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    // Class objects, resolved lazily by loadClass on first use
-    static java.lang.Class bancoClass;
-    static java.lang.Class bancosClass;
-
     /**
      * Describes how Bancos maps to XML: one repeated Banco child element, in sequence order, that
      * may occur zero times.
@@ -41,7 +37,7 @@ public class BancosDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
         
         
         //-- _bancoList
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( bancoClass == null ? (bancoClass = loadClass("com.lormenia.sica.teller.bancoInterNomPais.Banco")) : bancoClass, "_bancoList", "Banco", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.sica.teller.bancoInterNomPais.Banco.class, "_bancoList", "Banco", org.exolab.castor.xml.NodeType.Element);
         handler = new BancosBancoHandler(this);
         desc.setSchemaType("list");
         desc.setComponentType("com.lormenia.sica.teller.bancoInterNomPais.Banco" );
@@ -75,10 +71,7 @@ public class BancosDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
 
     public java.lang.Class getJavaClass(
     ) {
-        return bancosClass == null ? 
-                (bancosClass = 
-                        loadClass("com.lormenia.sica.teller.bancoInterNomPais.Bancos")) :
-                bancosClass;
+        return com.lormenia.sica.teller.bancoInterNomPais.Bancos.class;
     } //-- java.lang.Class getJavaClass() 
 
     public java.lang.String getNameSpacePrefix(
@@ -106,19 +99,5 @@ public class BancosDescriptor extends org.exolab.castor.xml.util.XMLClassDescrip
     ) {
         return _elementDefinition;
     } //-- boolean isElementDefinition() 
-
-    /**
-     * Turns a missing class into an Error at descriptor construction rather than a checked
-     * exception later during binding.
-     */
-    static java.lang.Class loadClass(
-            java.lang.String className)  {
-        try  {
-            return java.lang.Class.forName(className);
-        }  catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        } 
-    } //-- java.lang.Class loadClass( java.lang.String ) 
-
 
 }

@@ -33,8 +33,7 @@ class BancosHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws java.lang.IllegalStateException {
         // Throws ClassCastException for non-Response objects; returns null when Bancos was never
         // set.
-        java.lang.Object tmpObject = ((com.lormenia.sica.teller.bancoInterNomPais.Response) object).getBancos();
-        return tmpObject;
+        return ((com.lormenia.sica.teller.bancoInterNomPais.Response) object).getBancos();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

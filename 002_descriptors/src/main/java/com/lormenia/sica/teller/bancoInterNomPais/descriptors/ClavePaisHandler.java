@@ -45,8 +45,7 @@ class ClavePaisHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws java.lang.IllegalStateException {
         // Throws ClassCastException if the object is not a Request; the value may be null if never
         // set.
-        java.lang.Object tmpObject = ((com.lormenia.sica.teller.bancoInterNomPais.Request) object).getClavePais();
-        return tmpObject;
+        return ((com.lormenia.sica.teller.bancoInterNomPais.Request) object).getClavePais();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

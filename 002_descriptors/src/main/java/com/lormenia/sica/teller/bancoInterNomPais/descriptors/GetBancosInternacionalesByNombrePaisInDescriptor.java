@@ -17,11 +17,6 @@ public class GetBancosInternacionalesByNombrePaisInDescriptor extends org.exolab
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    // Class objects, resolved lazily by loadClass on first use
-    static java.lang.Class headerClass;
-    static java.lang.Class requestClass;
-    static java.lang.Class getBancosInSelfClass;
-
     /**
      * Describes the request message: a required Header followed by a required Request, in that
      * order.
@@ -38,7 +33,7 @@ public class GetBancosInternacionalesByNombrePaisInDescriptor extends org.exolab
         
         
         //-- _header
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( headerClass == null ? (headerClass = loadClass("com.lormenia.wmi.wmbmessage.header.Header")) : headerClass, "_header", "Header", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.wmi.wmbmessage.header.Header.class, "_header", "Header", org.exolab.castor.xml.NodeType.Element);
         handler = new GetBancosInternacionalesByNombrePaisInHeaderHandler(this);
         desc.setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
         desc.setHandler(handler);
@@ -60,7 +55,7 @@ public class GetBancosInternacionalesByNombrePaisInDescriptor extends org.exolab
         addSequenceElement(desc);
         
         //-- _request
-        desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( requestClass == null ? (requestClass = loadClass("com.lormenia.sica.teller.bancoInterNomPais.Request")) : requestClass, "_request", "Request", org.exolab.castor.xml.NodeType.Element);
+        desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.sica.teller.bancoInterNomPais.Request.class, "_request", "Request", org.exolab.castor.xml.NodeType.Element);
         handler = new GetBancosInternacionalesByNombrePaisInRequestHandler(this);
         desc.setSchemaType("com.lormenia.sica.teller.bancoInterNomPais.Request");
         desc.setHandler(handler);
@@ -94,11 +89,7 @@ public class GetBancosInternacionalesByNombrePaisInDescriptor extends org.exolab
 
     public java.lang.Class getJavaClass(
     ) {
-        // Caches the message's own class, so the name lookup happens only once.
-        return getBancosInSelfClass == null ? 
-                (getBancosInSelfClass = 
-                        loadClass("com.lormenia.sica.teller.bancoInterNomPais.GetBancosInternacionalesByNombrePaisIn")) :
-                getBancosInSelfClass;
+        return com.lormenia.sica.teller.bancoInterNomPais.GetBancosInternacionalesByNombrePaisIn.class;
     } //-- java.lang.Class getJavaClass() 
 
     public java.lang.String getNameSpacePrefix(
@@ -125,18 +116,5 @@ public class GetBancosInternacionalesByNombrePaisInDescriptor extends org.exolab
     ) {
         return _elementDefinition;
     } //-- boolean isElementDefinition() 
-
-    /**
-     * Turns a missing class into an Error instead of a checked exception.
-     */
-    static java.lang.Class loadClass(
-            java.lang.String className)  {
-        try  {
-            return java.lang.Class.forName(className);
-        }  catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        } 
-    } //-- java.lang.Class loadClass( java.lang.String ) 
-
 
 }

@@ -17,11 +17,6 @@ public class GetBancosInternacionalesByNombrePaisOutDescriptor extends org.exola
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    // Class objects, resolved lazily by loadClass on first use
-    static java.lang.Class headerClass;
-    static java.lang.Class responseClass;
-    static java.lang.Class getBancosOutSelfClass;
-
     /**
      * Describes the response message: a required Header followed by an optional Response.
      */
@@ -37,7 +32,7 @@ public class GetBancosInternacionalesByNombrePaisOutDescriptor extends org.exola
         
         
         //-- _header
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( headerClass == null ? (headerClass = loadClass("com.lormenia.wmi.wmbmessage.header.Header")) : headerClass, "_header", "Header", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.wmi.wmbmessage.header.Header.class, "_header", "Header", org.exolab.castor.xml.NodeType.Element);
         handler = new GetBancosInternacionalesByNombrePaisOutHeaderHandler(this);
         desc.setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
         desc.setHandler(handler);
@@ -57,7 +52,7 @@ public class GetBancosInternacionalesByNombrePaisOutDescriptor extends org.exola
         addSequenceElement(desc);
         
         //-- _response
-        desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( responseClass == null ? (responseClass = loadClass("com.lormenia.sica.teller.bancoInterNomPais.Response")) : responseClass, "_response", "Response", org.exolab.castor.xml.NodeType.Element);
+        desc  = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.sica.teller.bancoInterNomPais.Response.class, "_response", "Response", org.exolab.castor.xml.NodeType.Element);
         handler = new GetBancosInternacionalesByNombrePaisOutResponseHandler(this);
         desc.setSchemaType("com.lormenia.sica.teller.bancoInterNomPais.Response");
         desc.setHandler(handler);
@@ -87,11 +82,7 @@ public class GetBancosInternacionalesByNombrePaisOutDescriptor extends org.exola
 
     public java.lang.Class getJavaClass(
     ) {
-        // Caches the message's own class, so the name lookup happens only once.
-        return getBancosOutSelfClass == null ? 
-                (getBancosOutSelfClass = 
-                        loadClass("com.lormenia.sica.teller.bancoInterNomPais.GetBancosInternacionalesByNombrePaisOut")) :
-                getBancosOutSelfClass;
+        return com.lormenia.sica.teller.bancoInterNomPais.GetBancosInternacionalesByNombrePaisOut.class;
     } //-- java.lang.Class getJavaClass() 
 
     public java.lang.String getNameSpacePrefix(
@@ -118,18 +109,5 @@ public class GetBancosInternacionalesByNombrePaisOutDescriptor extends org.exola
     ) {
         return _elementDefinition;
     } //-- boolean isElementDefinition() 
-
-    /**
-     * Turns a missing class into an Error instead of a checked exception.
-     */
-    static java.lang.Class loadClass(
-            java.lang.String className)  {
-        try  {
-            return java.lang.Class.forName(className);
-        }  catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        } 
-    } //-- java.lang.Class loadClass( java.lang.String ) 
-
 
 }

@@ -45,8 +45,7 @@ class NombreBancoHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws java.lang.IllegalStateException {
         // Throws ClassCastException if the object is not a Request; the value may be null if never
         // set.
-        java.lang.Object tmpObject = ((com.lormenia.sica.teller.bancoInterNomPais.Request) object).getNombreBanco();
-        return tmpObject;
+        return ((com.lormenia.sica.teller.bancoInterNomPais.Request) object).getNombreBanco();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

@@ -61,8 +61,8 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_nombreBanco", "NombreBanco", org.exolab.castor.xml.NodeType.Element);
         // The handler ignores the descriptor it is given; it only casts to Request and calls its
         // accessors.
-        handler = (new com.lormenia.sica.teller.bancoInterNomPais.descriptors.NombreBancoHandler(this));
-        // Declared as normalizedString, yet validation below uses NameValidator and keeps
+        handler = new com.lormenia.sica.teller.bancoInterNomPais.descriptors.NombreBancoHandler(this);
+        // Declared as normalizedString; validation below uses NameValidator in CDATA mode and keeps
         // whitespace as is.
         desc.setSchemaType("normalizedString");
         desc.setHandler(handler);
@@ -82,10 +82,11 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         // At least one occurrence; multivalued is false, so at most one as well.
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-            // The same short type code is used for ClavePais, so both fields share one name rule.
-            nameValidator = new org.exolab.castor.xml.validators.NameValidator((short)2);
+            // CDATA mode rejects only tabs, line feeds and carriage returns, the value rule of
+            // normalizedString; ClavePais uses the same mode.
+            nameValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             fieldValidator.setValidator(nameValidator);
-            // "preserve" keeps spaces, tabs and line breaks unchanged before the name check.
+            // "preserve" keeps spaces, tabs and line breaks unchanged before the check.
             nameValidator.setWhiteSpace("preserve");
         }
         desc.setValidator(fieldValidator);
@@ -93,7 +94,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_clavePais", "ClavePais", org.exolab.castor.xml.NodeType.Element);
         // Same pattern as NombreBanco: handler casts to Request and uses
         // getClavePais/setClavePais.
-        handler = (new com.lormenia.sica.teller.bancoInterNomPais.descriptors.ClavePaisHandler(this));
+        handler = new com.lormenia.sica.teller.bancoInterNomPais.descriptors.ClavePaisHandler(this);
         desc.setSchemaType("normalizedString");
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.bank.example/teller/request/GetBancosInternacionalesByNombrePais");
@@ -107,7 +108,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
-            nameValidator = new org.exolab.castor.xml.validators.NameValidator((short)2);
+            nameValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             fieldValidator.setValidator(nameValidator);
             nameValidator.setWhiteSpace("preserve");
         }

@@ -59,7 +59,7 @@ public class ResponseDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         //-- _bancos
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.lormenia.sica.teller.bancoInterNomPais.Bancos.class, "_bancos", "Bancos", org.exolab.castor.xml.NodeType.Element);
         // The handler casts to Response and delegates to getBancos/setBancos.
-        handler = (new com.lormenia.sica.teller.bancoInterNomPais.descriptors.BancosHandler(this));
+        handler = new com.lormenia.sica.teller.bancoInterNomPais.descriptors.BancosHandler(this);
         // Schema type is the Java class name of Bancos, as it is a generated complex type.
         desc.setSchemaType("com.lormenia.sica.teller.bancoInterNomPais.Bancos");
         desc.setHandler(handler);
