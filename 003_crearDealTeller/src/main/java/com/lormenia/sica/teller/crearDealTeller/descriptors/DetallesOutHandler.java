@@ -9,10 +9,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses the nested DetallesOut object on Deal.
  */
 class DetallesOutHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	DetallesOutHandler(final DealDescriptor index) {
-		this._index = index;
+	DetallesOutHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses Deal's EventosDeal string field.
  */
 class EventosDealHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	EventosDealHandler(final DealDescriptor index) {
-		this._index = index;
+	EventosDealHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

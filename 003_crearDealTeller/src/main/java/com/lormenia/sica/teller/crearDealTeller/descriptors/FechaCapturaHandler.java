@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Raw Date access to FechaCaptura; DealDescriptor wraps it in a DateFieldHandler.
  */
 class FechaCapturaHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	FechaCapturaHandler(final DealDescriptor index) {
-		this._index = index;
+	FechaCapturaHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Raw Date access to FechaLiquidacion; DealDescriptor wraps it in a DateFieldHandler.
  */
 class FechaLiquidacionHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	FechaLiquidacionHandler(final DealDescriptor index) {
-		this._index = index;
+	FechaLiquidacionHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

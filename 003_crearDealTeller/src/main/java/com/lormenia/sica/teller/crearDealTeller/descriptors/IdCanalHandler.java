@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses Deal's IdCanal string field.
  */
 class IdCanalHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	IdCanalHandler(final DealDescriptor index) {
-		this._index = index;
+	IdCanalHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

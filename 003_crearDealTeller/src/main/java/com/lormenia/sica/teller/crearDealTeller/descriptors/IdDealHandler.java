@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses Deal's primitive IdDeal field, boxed as Long.
  */
 class IdDealHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	IdDealHandler(final DealDescriptor index) {
-		this._index = index;
+	IdDealHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses the optional primitive IdLiquidacion field.
  */
 class IdLiquidacionHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	IdLiquidacionHandler(final DealDescriptor index) {
-		this._index = index;
+	IdLiquidacionHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

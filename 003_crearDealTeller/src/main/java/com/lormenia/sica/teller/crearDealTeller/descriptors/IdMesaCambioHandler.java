@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses Deal's primitive IdMesaCambio field, boxed as Long.
  */
 class IdMesaCambioHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	IdMesaCambioHandler(final DealDescriptor index) {
-		this._index = index;
+	IdMesaCambioHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	/**

@@ -8,10 +8,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Accesses Deal's primitive IdPromotor field, boxed as Long.
  */
 class IdPromotorHandler extends XMLFieldHandler {
-	private final DealDescriptor _index;
+	private final DealDescriptor _descriptor;
 
-	IdPromotorHandler(final DealDescriptor index) {
-		this._index = index;
+	IdPromotorHandler(final DealDescriptor descriptor) {
+		this._descriptor = descriptor;
 	}
 
 	public Object getValue(final Object object) throws IllegalStateException {

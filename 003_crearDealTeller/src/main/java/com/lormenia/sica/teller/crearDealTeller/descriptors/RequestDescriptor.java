@@ -9,15 +9,6 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
     private java.lang.String _nsPrefix;
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    /**
-     * Class objects are cached in these statics on first use by loadClass, so each lookup runs at
-     * most once per field unless two threads race, which only repeats the same lookup.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$ixe$sica$teller$crearDealTeller$DetallesIn;
-    static java.lang.Class class$com$ixe$sica$teller$crearDealTeller$Request;
-
-
     public RequestDescriptor() {
         super();
         _nsURI = "http://www.teller-corp.example/teller/request/CrearDealParaTeller";
@@ -40,8 +31,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         // NoCuenta is a required String element; minOccurs 1 makes validation fail when it is
         // absent.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                (class$java$lang$String != null) ? class$java$lang$String :
-                    (class$java$lang$String = loadClass("java.lang.String")),
+                java.lang.String.class,
                 "_noCuenta", "NoCuenta",
                 org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -63,8 +53,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 
         //-- _idSucursal
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                (class$java$lang$String != null) ? class$java$lang$String :
-                    (class$java$lang$String = loadClass("java.lang.String")),
+                java.lang.String.class,
                 "_idSucursal", "IdSucursal",
                 org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -107,8 +96,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 
         //-- _detallesIn
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                (class$com$ixe$sica$teller$crearDealTeller$DetallesIn != null) ? class$com$ixe$sica$teller$crearDealTeller$DetallesIn :
-                    (class$com$ixe$sica$teller$crearDealTeller$DetallesIn = loadClass("com.lormenia.sica.teller.crearDealTeller.DetallesIn")),
+                com.lormenia.sica.teller.crearDealTeller.DetallesIn.class,
                 "_detallesIn", "DetallesIn",
                 org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new DetallesInHandler(this);
@@ -136,8 +124,7 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
 
     public java.lang.Class getJavaClass(
     ) {
-        return class$com$ixe$sica$teller$crearDealTeller$Request != null ? class$com$ixe$sica$teller$crearDealTeller$Request :
-            (class$com$ixe$sica$teller$crearDealTeller$Request = loadClass("com.lormenia.sica.teller.crearDealTeller.Request"));
+        return com.lormenia.sica.teller.crearDealTeller.Request.class;
     }
 
     public java.lang.String getNameSpacePrefix(
@@ -167,16 +154,4 @@ public class RequestDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         return _elementDefinition;
     }
 
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, an Error, so callers that only catch
-     * exceptions will not stop it.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch(java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -9,14 +9,6 @@ public class ResponseDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     private java.lang.String _nsPrefix;
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    /**
-     * Class objects are cached on first use by loadClass, so each lookup runs at most once per
-     * field unless threads race.
-     */
-    static java.lang.Class class$com$ixe$sica$teller$crearDealTeller$Deal;
-    static java.lang.Class class$com$ixe$sica$teller$crearDealTeller$Response;
-
-
     public ResponseDescriptor() {
         super();
         // This namespace differs from Request's by the response path segment, so the two root
@@ -40,8 +32,7 @@ public class ResponseDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         // Deal is neither required nor given a minOccurs, so an empty Response validates.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                (class$com$ixe$sica$teller$crearDealTeller$Deal != null) ? class$com$ixe$sica$teller$crearDealTeller$Deal :
-                    (class$com$ixe$sica$teller$crearDealTeller$Deal = loadClass("com.lormenia.sica.teller.crearDealTeller.Deal")),
+                com.lormenia.sica.teller.crearDealTeller.Deal.class,
                 "_deal", "Deal",
                 org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new DealHandler(this);
@@ -69,8 +60,7 @@ public class ResponseDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 
     public java.lang.Class getJavaClass(
     ) {
-        return class$com$ixe$sica$teller$crearDealTeller$Response != null ? class$com$ixe$sica$teller$crearDealTeller$Response :
-            (class$com$ixe$sica$teller$crearDealTeller$Response = loadClass("com.lormenia.sica.teller.crearDealTeller.Response"));
+        return com.lormenia.sica.teller.crearDealTeller.Response.class;
     }
 
     public java.lang.String getNameSpacePrefix(
@@ -100,15 +90,4 @@ public class ResponseDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         return _elementDefinition;
     }
 
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, an Error rather than an exception.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        }
-        catch(java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
