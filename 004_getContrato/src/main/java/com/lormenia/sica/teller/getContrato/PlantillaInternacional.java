@@ -244,9 +244,7 @@ public class PlantillaInternacional implements java.io.Serializable {
     public static com.lormenia.sica.teller.getContrato.PlantillaInternacional unmarshal(java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The class reference is cached lazily. Two threads racing here may both resolve it, which
-        // is harmless because forName returns the same Class each time.
-        return (com.lormenia.sica.teller.getContrato.PlantillaInternacional) org.exolab.castor.xml.Unmarshaller.unmarshal(plantillaInternacionalClass == null ? (plantillaInternacionalClass = loadClass("com.lormenia.sica.teller.getContrato.PlantillaInternacional")) : plantillaInternacionalClass, reader);
+        return (com.lormenia.sica.teller.getContrato.PlantillaInternacional) org.exolab.castor.xml.Unmarshaller.unmarshal(com.lormenia.sica.teller.getContrato.PlantillaInternacional.class, reader);
     }
     
     /**
@@ -257,18 +255,5 @@ public class PlantillaInternacional implements java.io.Serializable {
     {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
-    }
-    // Class reference for unmarshalling, resolved by name on first use
-    static java.lang.Class plantillaInternacionalClass;
-    /**
-     * Turns a missing class into an Error rather than a checked exception, so unmarshal needs no
-     * extra throws clause. Only the message survives; the original cause is not chained.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

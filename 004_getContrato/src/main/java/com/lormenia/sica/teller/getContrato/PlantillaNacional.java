@@ -110,14 +110,10 @@ public class PlantillaNacional implements java.io.Serializable {
         this._ultimaModificacion = _ultimaModificacion;
     }
 
-    /**
-     * The class reference is resolved by name on first use and cached. A racing double load is
-     * harmless because the same Class comes back.
-     */
     public static com.lormenia.sica.teller.getContrato.PlantillaNacional unmarshal(java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        return (com.lormenia.sica.teller.getContrato.PlantillaNacional) org.exolab.castor.xml.Unmarshaller.unmarshal(plantillaNacionalClass == null ? (plantillaNacionalClass = loadClass("com.lormenia.sica.teller.getContrato.PlantillaNacional")) : plantillaNacionalClass, reader);
+        return (com.lormenia.sica.teller.getContrato.PlantillaNacional) org.exolab.castor.xml.Unmarshaller.unmarshal(com.lormenia.sica.teller.getContrato.PlantillaNacional.class, reader);
     }
     
     public void validate()
@@ -125,18 +121,5 @@ public class PlantillaNacional implements java.io.Serializable {
     {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
-    }
-    // Class reference for unmarshalling, resolved by name on first use
-    static java.lang.Class plantillaNacionalClass;
-    /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping only the message, not the
-     * cause.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -152,13 +152,10 @@ public class PlantillaTranNacional implements java.io.Serializable {
         this._ultimaModificacion = _ultimaModificacion;
     }
 
-    /**
-     * Caches the Class on first call. A concurrent first call only repeats the lookup.
-     */
     public static com.lormenia.sica.teller.getContrato.PlantillaTranNacional unmarshal(java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        return (com.lormenia.sica.teller.getContrato.PlantillaTranNacional) org.exolab.castor.xml.Unmarshaller.unmarshal(plantillaTranNacionalClass == null ? (plantillaTranNacionalClass = loadClass("com.lormenia.sica.teller.getContrato.PlantillaTranNacional")) : plantillaTranNacionalClass, reader);
+        return (com.lormenia.sica.teller.getContrato.PlantillaTranNacional) org.exolab.castor.xml.Unmarshaller.unmarshal(com.lormenia.sica.teller.getContrato.PlantillaTranNacional.class, reader);
     }
     
     public void validate()
@@ -166,17 +163,5 @@ public class PlantillaTranNacional implements java.io.Serializable {
     {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
-    }
-    // Class reference for unmarshalling, resolved by name on first use
-    static java.lang.Class plantillaTranNacionalClass;
-    /**
-     * Converts the checked lookup failure to NoClassDefFoundError, carrying the message only.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -106,8 +106,7 @@ public class PlantillasCuentaIxe implements java.io.Serializable {
      * Removes only the first element equal to the argument and reports whether one was found.
      */
     public boolean removePlantillaCuentaIxe(com.lormenia.sica.teller.getContrato.PlantillaCuentaIxe vPlantillaCuentaIxe) {
-        boolean removed = _plantillaCuentaIxeList.remove(vPlantillaCuentaIxe);
-        return removed;
+        return _plantillaCuentaIxeList.remove(vPlantillaCuentaIxe);
     }
 
     /**
@@ -115,8 +114,7 @@ public class PlantillasCuentaIxe implements java.io.Serializable {
      * explicit check here.
      */
     public PlantillaCuentaIxe removePlantillaCuentaIxeAt(int index) {
-        Object obj = _plantillaCuentaIxeList.remove(index);
-        return (PlantillaCuentaIxe) obj;
+        return (PlantillaCuentaIxe) _plantillaCuentaIxeList.remove(index);
     }
 
     /**
@@ -162,8 +160,7 @@ public class PlantillasCuentaIxe implements java.io.Serializable {
     public static com.lormenia.sica.teller.getContrato.PlantillasCuentaIxe unmarshal(java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // Caches the Class on first use. A concurrent repeat lookup is harmless.
-        return (com.lormenia.sica.teller.getContrato.PlantillasCuentaIxe) org.exolab.castor.xml.Unmarshaller.unmarshal(plantillasCuentaIxeClass == null ? (plantillasCuentaIxeClass = loadClass("com.lormenia.sica.teller.getContrato.PlantillasCuentaIxe")) : plantillasCuentaIxeClass, reader);
+        return (com.lormenia.sica.teller.getContrato.PlantillasCuentaIxe) org.exolab.castor.xml.Unmarshaller.unmarshal(com.lormenia.sica.teller.getContrato.PlantillasCuentaIxe.class, reader);
     }
     
     public void validate()
@@ -171,14 +168,5 @@ public class PlantillasCuentaIxe implements java.io.Serializable {
     {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
-    }
-    // Class reference for unmarshalling, resolved by name on first use
-    static java.lang.Class plantillasCuentaIxeClass;
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -101,13 +101,11 @@ public class PlantillasInternacionales implements java.io.Serializable {
      * Removes only the first equal element and returns false if none was found.
      */
     public boolean removePlantillaInternacional(com.lormenia.sica.teller.getContrato.PlantillaInternacional vPlantillaInternacional) {
-        boolean removed = _plantillaInternacionalList.remove(vPlantillaInternacional);
-        return removed;
+        return _plantillaInternacionalList.remove(vPlantillaInternacional);
     }
 
     public PlantillaInternacional removePlantillaInternacionalAt(int index) {
-        Object obj = _plantillaInternacionalList.remove(index);
-        return (PlantillaInternacional) obj;
+        return (PlantillaInternacional) _plantillaInternacionalList.remove(index);
     }
 
     /**
@@ -153,7 +151,7 @@ public class PlantillasInternacionales implements java.io.Serializable {
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
         // The Class is resolved by name once and then reused.
-        return (com.lormenia.sica.teller.getContrato.PlantillasInternacionales) org.exolab.castor.xml.Unmarshaller.unmarshal(plantillasInternacionalesClass == null ? (plantillasInternacionalesClass = loadClass("com.lormenia.sica.teller.getContrato.PlantillasInternacionales")) : plantillasInternacionalesClass, reader);
+        return (com.lormenia.sica.teller.getContrato.PlantillasInternacionales) org.exolab.castor.xml.Unmarshaller.unmarshal(com.lormenia.sica.teller.getContrato.PlantillasInternacionales.class, reader);
     }
     
     public void validate()
@@ -161,17 +159,5 @@ public class PlantillasInternacionales implements java.io.Serializable {
     {
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
-    }
-    // Class reference for unmarshalling, resolved by name on first use
-    static java.lang.Class plantillasInternacionalesClass;
-    /**
-     * A missing class becomes NoClassDefFoundError with only the message kept.
-     */
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

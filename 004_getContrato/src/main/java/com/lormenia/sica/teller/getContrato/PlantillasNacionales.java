@@ -189,9 +189,7 @@ public class PlantillasNacionales implements java.io.Serializable {
 			final PlantillaNacional vPlantillaNacional) {
 		// Removes only the first element equal to the argument, so a duplicate added twice stays
 		// once.
-		boolean removed = _plantillaNacionalList
-				.remove(vPlantillaNacional);
-		return removed;
+		return _plantillaNacionalList.remove(vPlantillaNacional);
 	}
 
 	/**
@@ -203,8 +201,7 @@ public class PlantillasNacionales implements java.io.Serializable {
 	public PlantillaNacional removePlantillaNacionalAt(final int index) {
 		// Out-of-range indexes are left to the list, which throws IndexOutOfBoundsException with
 		// its own message rather than the one used by the getter and setter.
-		java.lang.Object obj = this._plantillaNacionalList.remove(index);
-		return (PlantillaNacional) obj;
+		return (PlantillaNacional) this._plantillaNacionalList.remove(index);
 	}
 
 	/**
@@ -291,14 +288,9 @@ public class PlantillasNacionales implements java.io.Serializable {
 	public static PlantillasNacionales unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The class object is cached lazily in a static field without synchronization; a race only
-		// repeats the lookup, which returns the same class.
 		return (PlantillasNacionales) org.exolab.castor.xml.Unmarshaller
 				.unmarshal(
-						plantillasNacionalesClass == null
-							?plantillasNacionalesClass = loadClass
-								("com.lormenia.sica.teller.getContrato.PlantillasNacionales")
-							:plantillasNacionalesClass,
+						com.lormenia.sica.teller.getContrato.PlantillasNacionales.class,
 						reader);
 	}
 
@@ -312,13 +304,6 @@ public class PlantillasNacionales implements java.io.Serializable {
 	public void validate() throws org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
-	}
-	static Class plantillasNacionalesClass;
-	static Class loadClass(String className) {
-		// A missing class is rethrown as an Error so the unmarshal signature need not declare
-		// ClassNotFoundException.
-		try { return Class.forName(className); }
-			catch(ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
 	}
 
 }

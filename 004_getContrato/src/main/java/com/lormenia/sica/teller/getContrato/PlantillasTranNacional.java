@@ -190,9 +190,7 @@ public class PlantillasTranNacional implements java.io.Serializable {
 	public boolean removePlantillaTranNacional(
 			final PlantillaTranNacional vPlantillaTranNacional) {
 		// Only the first equal element is removed, so a duplicate entry survives once.
-		boolean removed = _plantillaTranNacionalList
-				.remove(vPlantillaTranNacional);
-		return removed;
+		return _plantillaTranNacionalList.remove(vPlantillaTranNacional);
 	}
 
 	/**
@@ -205,9 +203,7 @@ public class PlantillasTranNacional implements java.io.Serializable {
 			final int index) {
 		// No explicit bounds check here; a bad index gets the list's own IndexOutOfBoundsException
 		// instead of the message used by the getter and setter.
-		java.lang.Object obj = this._plantillaTranNacionalList
-				.remove(index);
-		return (PlantillaTranNacional) obj;
+		return (PlantillaTranNacional) this._plantillaTranNacionalList.remove(index);
 	}
 
 	/**
@@ -295,14 +291,9 @@ public class PlantillasTranNacional implements java.io.Serializable {
 	public static PlantillasTranNacional unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The class object is cached lazily in an unsynchronized static field; concurrent first
-		// calls just repeat the lookup and store the same class.
 		return (PlantillasTranNacional) org.exolab.castor.xml.Unmarshaller
 				.unmarshal(
-						plantillasTranNacionalClass == null
-							?plantillasTranNacionalClass = loadClass
-								("com.lormenia.sica.teller.getContrato.PlantillasTranNacional")
-							:plantillasTranNacionalClass,
+						com.lormenia.sica.teller.getContrato.PlantillasTranNacional.class,
 						reader);
 	}
 
@@ -316,12 +307,6 @@ public class PlantillasTranNacional implements java.io.Serializable {
 	public void validate() throws org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
-	}
-	static Class plantillasTranNacionalClass;
-	static Class loadClass(String className) {
-		// ClassNotFoundException becomes an Error so unmarshal need not declare it.
-		try { return Class.forName(className); }
-			catch(ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
 	}
 
 }

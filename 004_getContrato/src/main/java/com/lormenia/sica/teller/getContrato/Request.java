@@ -479,14 +479,9 @@ public class Request implements java.io.Serializable {
 	public static Request unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The class is looked up once and cached in an unsynchronized static; a race only repeats
-		// the lookup, which yields the same class.
 		return (Request) org.exolab.castor.xml.Unmarshaller
 				.unmarshal(
-						requestClass == null
-							?requestClass = loadClass
-								("com.lormenia.sica.teller.getContrato.Request")
-							:requestClass,
+						com.lormenia.sica.teller.getContrato.Request.class,
 						reader);
 	}
 
@@ -502,12 +497,6 @@ public class Request implements java.io.Serializable {
 		// A new Validator is made per call, so no validation state is shared between calls or
 		// threads.
 		validator.validate(this);
-	}
-	static Class requestClass;
-	static Class loadClass(String className) {
-		// A missing class surfaces as an Error so unmarshal declares only the Castor exceptions.
-		try { return Class.forName(className); }
-			catch(ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
 	}
 
 }

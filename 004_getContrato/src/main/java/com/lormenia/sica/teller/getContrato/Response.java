@@ -92,14 +92,9 @@ public class Response implements java.io.Serializable {
 	public static Response unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The class is cached lazily without synchronization; a repeated lookup in a race stores
-		// the same class.
 		return (Response) org.exolab.castor.xml.Unmarshaller
 				.unmarshal(
-						responseClass == null
-							?responseClass = loadClass
-								("com.lormenia.sica.teller.getContrato.Response")
-							:responseClass,
+						com.lormenia.sica.teller.getContrato.Response.class,
 						reader);
 	}
 
@@ -113,13 +108,6 @@ public class Response implements java.io.Serializable {
 	public void validate() throws org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
-	}
-	static Class responseClass;
-	static Class loadClass(String className) {
-		// ClassNotFoundException is turned into an Error so callers of unmarshal need not handle
-		// it.
-		try { return Class.forName(className); }
-			catch(ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
 	}
 
 }

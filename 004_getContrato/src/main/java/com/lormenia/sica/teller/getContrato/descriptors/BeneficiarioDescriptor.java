@@ -33,25 +33,25 @@ public class BeneficiarioDescriptor extends org.exolab.castor.xml.util.XMLClassD
         // first, then NombreCompleto. Reordering those blocks changes the expected element order
         // when marshaling and unmarshaling.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp        = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc        = null;
         org.exolab.castor.mapping.FieldHandler             handler     = null;
         org.exolab.castor.xml.FieldValidator               fieldValidator = null;
         
         //-- _idPersona
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.Long.class, "_idPersona", "IdPersona", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.Long.class, "_idPersona", "IdPersona", org.exolab.castor.xml.NodeType.Element);
         // The handler keeps a reference to this descriptor; it reads and writes the Beneficiario
         // through its getter and setter, not through field reflection.
         handler = (new BeneficiarioIdPersonaHandler (this));
         // Schema type positiveInteger maps to a Long here. The range rule is enforced by the
         // LongValidator below, not by the Java type.
-        temp.setSchemaType("positiveInteger");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.lormenia.com/teller/response/GetContratoSica");
+        desc.setSchemaType("positiveInteger");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.lormenia.com/teller/response/GetContratoSica");
         // Required and minOccurs 1 together mean a Beneficiario without IdPersona fails validation
         // instead of leaving the value null.
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _idPersona
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -66,34 +66,34 @@ public class BeneficiarioDescriptor extends org.exolab.castor.xml.util.XMLClassD
         }
         // The validator must be attached before the descriptor is used; without it neither the
         // minimum occurrence nor the range check runs.
-        temp.setValidator(fieldValidator);
-        addSequenceElement(temp);
+        desc.setValidator(fieldValidator);
+        addSequenceElement(desc);
         
         //-- _nombreCompleto
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class, "_nombreCompleto", "NombreCompleto", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class, "_nombreCompleto", "NombreCompleto", org.exolab.castor.xml.NodeType.Element);
         handler = (new BeneficiarioNombreCompletoHandler (this));
-        temp.setSchemaType("normalizedString");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.lormenia.com/teller/response/GetContratoSica");
-        temp.setRequired(true);
-        temp.setMultivalued(false);
-        addFieldDescriptor(temp);
+        desc.setSchemaType("normalizedString");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.lormenia.com/teller/response/GetContratoSica");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _nombreCompleto
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.NameValidator typeValidator;
-            // Mode 2 is NameValidator.CDATA, the normalizedString rule: only a tab, line feed or
+            // CDATA mode is the normalizedString rule: only a tab, line feed or
             // carriage return in NombreCompleto is rejected, so spaces and other name text pass.
-            typeValidator = new org.exolab.castor.xml.validators.NameValidator((short) 2);
+            typeValidator = new org.exolab.castor.xml.validators.NameValidator(org.exolab.castor.xml.validators.NameValidator.CDATA);
             fieldValidator.setValidator(typeValidator);
             // Whitespace is kept as read, so the name reaches the object without collapsing or
             // trimming.
             typeValidator.setWhiteSpace("preserve");
         }
-        temp.setValidator(fieldValidator);
-        addSequenceElement(temp);
+        desc.setValidator(fieldValidator);
+        addSequenceElement(desc);
         
     } //-- com.lormenia.sica.teller.getContrato.descriptors.BeneficiarioDescriptor()
 

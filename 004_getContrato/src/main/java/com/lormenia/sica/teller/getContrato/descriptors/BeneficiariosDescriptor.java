@@ -31,31 +31,31 @@ public class BeneficiariosDescriptor extends org.exolab.castor.xml.util.XMLClass
         
         // There is only one child, a repeated Beneficiario element, in a sequence compositor.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp        = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc        = null;
         org.exolab.castor.mapping.FieldHandler             handler     = null;
         org.exolab.castor.xml.FieldValidator               fieldValidator = null;
         
         //-- _beneficiario
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.sica.teller.getContrato.Beneficiario.class, "_beneficiarioList", "Beneficiario", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( com.lormenia.sica.teller.getContrato.Beneficiario.class, "_beneficiarioList", "Beneficiario", org.exolab.castor.xml.NodeType.Element);
         handler = (new BeneficiariosBeneficiarioHandler (this));
         // A schema type of "list" together with the component type tells the framework to handle
         // each occurrence as one Beneficiario added to a collection.
-        temp.setSchemaType("list");
-        temp.setComponentType("com.lormenia.sica.teller.getContrato.Beneficiario");
-        temp.setHandler(handler);
-        temp.setNameSpaceURI("http://www.lormenia.com/teller/response/GetContratoSica");
+        desc.setSchemaType("list");
+        desc.setComponentType("com.lormenia.sica.teller.getContrato.Beneficiario");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.lormenia.com/teller/response/GetContratoSica");
         // Multivalued makes the unmarshaller call setValue once per element, which appends to the
         // list instead of replacing it.
-        temp.setMultivalued(true);
-        addFieldDescriptor(temp);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _beneficiario
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // minOccurs 0 lets Beneficiarios be empty. No maximum is set, so any number of children is
         // accepted.
         fieldValidator.setMinOccurs(0);
-        temp.setValidator(fieldValidator);
-        addSequenceElement(temp);
+        desc.setValidator(fieldValidator);
+        addSequenceElement(desc);
         
     } //-- com.lormenia.sica.teller.getContrato.descriptors.BeneficiariosDescriptor()
 

@@ -13,9 +13,6 @@ public class GetContratoSicaInDescriptor extends org.exolab.castor.xml.util.XMLC
     
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static java.lang.Class headerClass;
-    static java.lang.Class requestClass;
-    static java.lang.Class getContratoSicaInClass;  
 
 	public GetContratoSicaInDescriptor() {
 		super();
@@ -30,9 +27,7 @@ public class GetContratoSicaInDescriptor extends org.exolab.castor.xml.util.XMLC
 		
 		//-- _header
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				headerClass == null ?
-						(headerClass = (loadClass("com.lormenia.wmi.wmbmessage.header.Header"))) :
-						headerClass, 
+				com.lormenia.wmi.wmbmessage.header.Header.class, 
 						"_header", 
 						"Header", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -70,9 +65,7 @@ public class GetContratoSicaInDescriptor extends org.exolab.castor.xml.util.XMLC
 
         // -- _request
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				requestClass == null ?
-						(requestClass = (loadClass("com.lormenia.sica.teller.getContrato.Request"))) :
-						requestClass, 
+				com.lormenia.sica.teller.getContrato.Request.class, 
 						"_request", 
 						"Request", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -113,15 +106,8 @@ public class GetContratoSicaInDescriptor extends org.exolab.castor.xml.util.XMLC
 		return _identity;
 	}
 
-	/**
-	 * The class is resolved lazily and cached in a static; concurrent first calls may both load
-	 * it, which is harmless since forName yields the same class.
-	 */
 	public java.lang.Class getJavaClass() {
-		return  (getContratoSicaInClass == null) ?
-				(getContratoSicaInClass = 
-						loadClass("com.lormenia.sica.teller.getContrato.GetContratoSicaIn")) :
-				getContratoSicaInClass;
+		return com.lormenia.sica.teller.getContrato.GetContratoSicaIn.class;
 	}
 
 	public java.lang.String getNameSpacePrefix() {
@@ -145,17 +131,5 @@ public class GetContratoSicaInDescriptor extends org.exolab.castor.xml.util.XMLC
 		return _elementDefinition;
 	}
 
-	/**
-	 * A missing class surfaces as NoClassDefFoundError, an Error, so callers catching Exception
-	 * will not see it.
-	 */
-	static java.lang.Class loadClass(java.lang.String className) {
-
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError(ex.getMessage());
-		}
-	}
     
 }

@@ -13,9 +13,6 @@ public class GetContratoSicaOutDescriptor extends org.exolab.castor.xml.util.XML
     
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static java.lang.Class headerClass;
-    static java.lang.Class responseClass;
-    static java.lang.Class getContratoSicaOutClass;  
 
 	public GetContratoSicaOutDescriptor() {
 		super();
@@ -30,9 +27,7 @@ public class GetContratoSicaOutDescriptor extends org.exolab.castor.xml.util.XML
 		
 	//-- _header
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				headerClass == null ?
-						(headerClass = (loadClass("com.lormenia.wmi.wmbmessage.header.Header"))) :
-						headerClass, 
+				com.lormenia.wmi.wmbmessage.header.Header.class, 
 						"_header", 
 						"Header", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -67,9 +62,7 @@ public class GetContratoSicaOutDescriptor extends org.exolab.castor.xml.util.XML
 
         // -- _response
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				responseClass == null ?
-						(responseClass = (loadClass("com.lormenia.sica.teller.getContrato.Response"))) :
-						responseClass, 
+				com.lormenia.sica.teller.getContrato.Response.class, 
 						"_response", 
 						"Response", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -104,14 +97,8 @@ public class GetContratoSicaOutDescriptor extends org.exolab.castor.xml.util.XML
 		return _identity;
 	}
 
-	/**
-	 * Lazily resolved and cached in a static; a repeated load on a race yields the same class.
-	 */
 	public java.lang.Class getJavaClass() {
-		return  (getContratoSicaOutClass == null) ?
-				(getContratoSicaOutClass = 
-						loadClass("com.lormenia.sica.teller.getContrato.GetContratoSicaOut")) :
-				getContratoSicaOutClass;
+		return com.lormenia.sica.teller.getContrato.GetContratoSicaOut.class;
 	}
 
 	public java.lang.String getNameSpacePrefix() {
@@ -135,16 +122,5 @@ public class GetContratoSicaOutDescriptor extends org.exolab.castor.xml.util.XML
 		return _elementDefinition;
 	}
 
-	/**
-	 * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
-	 */
-	static java.lang.Class loadClass(java.lang.String className) {
-
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError(ex.getMessage());
-		}
-	}
     
 }

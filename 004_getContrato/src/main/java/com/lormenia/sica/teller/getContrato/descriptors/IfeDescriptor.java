@@ -13,8 +13,6 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
     
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static java.lang.Class stringClass;
-    static java.lang.Class ifeClass;  
 
 	public IfeDescriptor() {
 		super();
@@ -30,9 +28,7 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
 		
 	// -- _folio
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				stringClass == null ?
-						(stringClass = (loadClass("java.lang.String"))) :
-						stringClass, 
+				java.lang.String.class, 
 						"_folio", 
 						"Folio", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -77,9 +73,7 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
 
 	// -- _anioRegistro
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				stringClass == null ?
-						(stringClass = (loadClass("java.lang.String"))) :
-						stringClass, 
+				java.lang.String.class, 
 						"_anioRegistro", 
 						"AnioRegistro", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -123,9 +117,7 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
 
 	// -- _ocr
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				stringClass == null ?
-						(stringClass = (loadClass("java.lang.String"))) :
-						stringClass, 
+				java.lang.String.class, 
 						"_ocr", 
 						"Ocr", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -165,9 +157,7 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
 
 	// -- _numeroEmision
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				stringClass == null ?
-						(stringClass = (loadClass("java.lang.String"))) :
-						stringClass, 
+				java.lang.String.class, 
 						"_numeroEmision", 
 						"NumeroEmision", 
 						org.exolab.castor.xml.NodeType.Element);
@@ -215,14 +205,8 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 		return _identity;
 	}
-	/**
-	 * Lazily resolved and cached in a static; a repeated load on a race yields the same class.
-	 */
 	public java.lang.Class getJavaClass() {
-		return  (ifeClass == null) ?
-				(ifeClass = 
-						loadClass("com.lormenia.sica.teller.getContrato.Ife")) :
-				ifeClass;
+		return com.lormenia.sica.teller.getContrato.Ife.class;
 	}
 	public java.lang.String getNameSpacePrefix() {
 		return _nsPrefix;
@@ -241,16 +225,5 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
 		return _elementDefinition;
 	}
 
-	/**
-	 * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
-	 */
-	static java.lang.Class loadClass(java.lang.String className) {
-
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError(ex.getMessage());
-		}
-	}
     
 }

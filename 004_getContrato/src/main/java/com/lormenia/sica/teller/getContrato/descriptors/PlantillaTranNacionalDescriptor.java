@@ -19,15 +19,6 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 	private java.lang.String _xmlName = "PlantillaTranNacional";
 	private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-	/**
-	 * These class references are cached lazily by the ternaries below, so each name goes through
-	 * Class.forName at most once unless two threads race, in which case both store the same Class.
-	 */
-	static java.lang.Class longClass;
-	static java.lang.Class stringClass;
-	static java.lang.Class dateClass;
-	static java.lang.Class plantillaTranNacionalClass;
-
 	public PlantillaTranNacionalDescriptor() {
 		super();
 		_elementDefinition = true;
@@ -40,8 +31,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 
 		// IdPlantilla is a Long mapped to schema positiveInteger; it is required, occurs at least
 		// once, and must be at least 1, so a value of 0 fails validation.
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((longClass == null)
-				? (longClass = loadClass("java.lang.Long")) : longClass, "_idPlantilla", "IdPlantilla",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_idPlantilla", "IdPlantilla",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new IdPlantillaHandler(this));
 		desc.setSchemaType("positiveInteger");
@@ -68,8 +58,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _clavePlantilla
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_clavePlantilla",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_clavePlantilla",
 				"ClavePlantilla", org.exolab.castor.xml.NodeType.Element);
 		// Immutable strings are set whole through the handler instead of being modified in place.
 		desc.setImmutable(true);
@@ -98,8 +87,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _noContratoSica
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_noContratoSica",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_noContratoSica",
 				"NoContratoSica", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new NoContratoSicaHandler(this));
@@ -127,8 +115,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _mnemonico
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_mnemonico",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_mnemonico",
 				"Mnemonico", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new MnemonicoHandler(this));
@@ -154,8 +141,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _ultimaModificacion
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((dateClass == null)
-				? (dateClass = loadClass("java.util.Date")) : dateClass, "_ultimaModificacion",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.util.Date.class, "_ultimaModificacion",
 				"UltimaModificacion", org.exolab.castor.xml.NodeType.Element);
 		// The Date field is wrapped in DateFieldHandler so that dateTime text converts to and from
 		// java.util.Date; UltimaModificacionHandler itself only casts to Date.
@@ -182,8 +168,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _statusPlantilla
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_statusPlantilla",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_statusPlantilla",
 				"StatusPlantilla", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new StatusPlantillaHandler(this));
@@ -209,8 +194,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _idBeneficiario
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((longClass == null)
-				? (longClass = loadClass("java.lang.Long")) : longClass, "_idBeneficiario", "IdBeneficiario",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_idBeneficiario", "IdBeneficiario",
 				org.exolab.castor.xml.NodeType.Element);
 		// IdBeneficiario is optional, with no required flag and no minOccurs, but when present it
 		// must still be at least 1.
@@ -235,8 +219,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _nombreBeneficiario
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_nombreBeneficiario",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_nombreBeneficiario",
 				"NombreBeneficiario", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new NombreBeneficiarioHandler(this));
@@ -262,8 +245,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _clabe
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_clabe", "Clabe",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_clabe", "Clabe",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new ClabeHandler(this));
@@ -289,8 +271,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _idBanco
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((longClass == null)
-				? (longClass = loadClass("java.lang.Long")) : longClass, "_idBanco", "IdBanco",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Long.class, "_idBanco", "IdBanco",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new IdBancoHandler(this));
 		desc.setSchemaType("positiveInteger");
@@ -315,8 +296,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _nombreBanco
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_nombreBanco",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_nombreBanco",
 				"NombreBanco", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new NombreBancoHandler(this));
@@ -342,8 +322,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 		desc.setValidator(fieldValidator);
 
 		// -- _idDivisa
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl((stringClass == null)
-				? (stringClass = loadClass("java.lang.String")) : stringClass, "_idDivisa", "IdDivisa",
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_idDivisa", "IdDivisa",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = (new IdDivisaHandler(this));
@@ -370,17 +349,6 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 
 	} // -- com.lormenia.sica.teller.getContrato.descriptors.PlantillaTranNacionalDescriptor()
 
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, an Error rather than a checked
-	 * exception, so it escapes the constructor and the static class lookups.
-	 */
-	static java.lang.Class loadClass(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {
 		// Returning null leaves the access mode to Castor's default.
@@ -396,9 +364,7 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 	}
 
 	public java.lang.Class getJavaClass() {
-		return (plantillaTranNacionalClass == null)
-				? (plantillaTranNacionalClass = loadClass("com.lormenia.sica.teller.getContrato.PlantillaTranNacional"))
-				: plantillaTranNacionalClass;
+		return com.lormenia.sica.teller.getContrato.PlantillaTranNacional.class;
 	}
 
 	public java.lang.String getNameSpacePrefix() {

@@ -56,12 +56,6 @@ extends XMLClassDescriptorImpl {
             
         } //-- com.lormenia.sica.teller.getContrato.descriptors.PlantillasInternacionalesDescriptor()
     
-      /**
-       * Cached on first use by getJavaClass; unsynchronized, so concurrent first calls may each
-       * load the class, which yields the same Class either way.
-       */
-      static Class plantillasInternacionalesClass; 
-    
     
     public AccessMode getAccessMode() {
         // Null leaves the access mode to Castor's default.
@@ -74,10 +68,7 @@ extends XMLClassDescriptorImpl {
     }
     
     public Class getJavaClass() {
-        return (plantillasInternacionalesClass == null)
-            ? plantillasInternacionalesClass = 
-                loadClass("com.lormenia.sica.teller.getContrato.PlantillasInternacionales")
-            : plantillasInternacionalesClass;
+        return com.lormenia.sica.teller.getContrato.PlantillasInternacionales.class;
     }
     
     public String getNameSpacePrefix() {
@@ -101,17 +92,5 @@ extends XMLClassDescriptorImpl {
         return _elementDefinition;
     }
     
-    /**
-     * Turns a checked ClassNotFoundException into an unchecked error, so a missing bound class
-     * fails at first use rather than at construction.
-     */
-    static Class loadClass (java.lang.String className) {
-      try {
-          return java.lang.Class.forName(className);
-      }
-      catch (java.lang.ClassNotFoundException e) {
-          throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
     
 }

@@ -56,12 +56,6 @@ extends XMLClassDescriptorImpl {
             
         } //-- com.lormenia.sica.teller.getContrato.descriptors.PlantillasTranNacionalDescriptor()
     
-      /**
-       * Cached on first use by getJavaClass; unsynchronized, so concurrent first calls may each
-       * load the class, which yields the same Class either way.
-       */
-      static Class plantillasTranNacionalClass; 
-    
     
     public AccessMode getAccessMode() {
         return null;
@@ -73,10 +67,7 @@ extends XMLClassDescriptorImpl {
     }
     
     public Class getJavaClass() {
-        return (plantillasTranNacionalClass == null)
-            ? plantillasTranNacionalClass = 
-                loadClass("com.lormenia.sica.teller.getContrato.PlantillasTranNacional")
-            : plantillasTranNacionalClass;
+        return com.lormenia.sica.teller.getContrato.PlantillasTranNacional.class;
     }
     
     public String getNameSpacePrefix() {
@@ -99,17 +90,5 @@ extends XMLClassDescriptorImpl {
         return _elementDefinition;
     }
     
-    /**
-     * Turns a checked ClassNotFoundException into an unchecked error, so a missing bound class
-     * fails at first use.
-     */
-    static Class loadClass (java.lang.String className) {
-      try {
-          return java.lang.Class.forName(className);
-      }
-      catch (java.lang.ClassNotFoundException e) {
-          throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
     
 }

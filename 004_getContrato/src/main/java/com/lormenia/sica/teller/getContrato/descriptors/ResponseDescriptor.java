@@ -103,8 +103,6 @@ public class ResponseDescriptor extends XMLClassDescriptorImpl {
      * @return the Java class represented by this descriptor.
      */
     public Class getJavaClass() {
-        // Returns the class literal directly, so no lazy loading or cache is needed here, unlike
-        // the list descriptors.
         return com.lormenia.sica.teller.getContrato.Response.class;
     }// -- java.lang.Class getJavaClass()
 
