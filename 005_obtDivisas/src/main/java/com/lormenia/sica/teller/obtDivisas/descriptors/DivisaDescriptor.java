@@ -21,9 +21,6 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
 	private String _nsURI = "http://www.corp.example/teller/response/GetDivisas";
 	private String _xmlName = "Divisa";
     private XMLFieldDescriptor _identity;
-    static Class stringClass;
-    static Class tipoDivisaTypeClass;
-    static Class divisaClass;
 
     public DivisaDescriptor()
     {
@@ -31,12 +28,7 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
         // With a sequence compositor, the order of addSequenceElement calls below is the element
         // order expected in XML; reordering them changes what documents validate.
         setCompositorAsSequence();
-        Object unused = null;
-        Object unused1 = null;
-        Object unused2 = null;
-        // The class is resolved once and cached in a static field; later fields reuse the cached
-        // String class.
-        XMLFieldDescriptorImpl idField = new XMLFieldDescriptorImpl(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), "_idDivisa", "IdDivisa", NodeType.Element);
+        XMLFieldDescriptorImpl idField = new XMLFieldDescriptorImpl(String.class, "_idDivisa", "IdDivisa", NodeType.Element);
         IdDivisaHandler idHandler = new IdDivisaHandler(this);
         idField.setSchemaType("normalizedString");
         idField.setHandler(idHandler);
@@ -47,14 +39,14 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(idField);
         FieldValidator idFieldValidator = new FieldValidator();
         idFieldValidator.setMinOccurs(1);
-        // NameValidator type 2 is applied to IdDivisa, Descripcion and IdMoneda alike, with
+        // NameValidator in CDATA mode is applied to IdDivisa, Descripcion and IdMoneda alike, with
         // whitespace preserved, so surrounding spaces stay part of the value.
-        NameValidator idNameValidator = new NameValidator((short)2);
+        NameValidator idNameValidator = new NameValidator(NameValidator.CDATA);
         idFieldValidator.setValidator(idNameValidator);
         idNameValidator.setWhiteSpace("preserve");
         idField.setValidator(idFieldValidator);
         // Second element in the sequence; it must follow IdDivisa.
-        XMLFieldDescriptorImpl descripcionField = new XMLFieldDescriptorImpl(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), "_descripcion", "Descripcion", NodeType.Element);
+        XMLFieldDescriptorImpl descripcionField = new XMLFieldDescriptorImpl(String.class, "_descripcion", "Descripcion", NodeType.Element);
         DescripcionHandler descripcionHandler = new DescripcionHandler(this);
         descripcionField.setSchemaType("normalizedString");
         descripcionField.setHandler(descripcionHandler);
@@ -65,12 +57,12 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(descripcionField);
         FieldValidator descripcionFieldValidator = new FieldValidator();
         descripcionFieldValidator.setMinOccurs(1);
-        NameValidator descripcionNameValidator = new NameValidator((short)2);
+        NameValidator descripcionNameValidator = new NameValidator(NameValidator.CDATA);
         descripcionFieldValidator.setValidator(descripcionNameValidator);
         descripcionNameValidator.setWhiteSpace("preserve");
         descripcionField.setValidator(descripcionFieldValidator);
         // Third element in the sequence; it must follow Descripcion.
-        XMLFieldDescriptorImpl idMonedaField = new XMLFieldDescriptorImpl(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), "_idMoneda", "IdMoneda", NodeType.Element);
+        XMLFieldDescriptorImpl idMonedaField = new XMLFieldDescriptorImpl(String.class, "_idMoneda", "IdMoneda", NodeType.Element);
         IdMonedaHandler idMonedaHandler = new IdMonedaHandler(this);
         idMonedaField.setSchemaType("normalizedString");
         idMonedaField.setHandler(idMonedaHandler);
@@ -81,17 +73,17 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(idMonedaField);
         FieldValidator idMonedaFieldValidator = new FieldValidator();
         idMonedaFieldValidator.setMinOccurs(1);
-        NameValidator idMonedaNameValidator = new NameValidator((short)2);
+        NameValidator idMonedaNameValidator = new NameValidator(NameValidator.CDATA);
         idMonedaFieldValidator.setValidator(idMonedaNameValidator);
         idMonedaNameValidator.setWhiteSpace("preserve");
         idMonedaField.setValidator(idMonedaFieldValidator);
         // TipoDivisa maps to the TipoDivisaType class rather than a String, so its text must
         // convert to that type.
-        XMLFieldDescriptorImpl tipoDivisaField = new XMLFieldDescriptorImpl(tipoDivisaTypeClass != null ? tipoDivisaTypeClass : (tipoDivisaTypeClass = loadClass("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType")), "_tipoDivisa", "TipoDivisa", NodeType.Element);
+        XMLFieldDescriptorImpl tipoDivisaField = new XMLFieldDescriptorImpl(com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType.class, "_tipoDivisa", "TipoDivisa", NodeType.Element);
         TipoDivisaHandler tipoDivisaHandler = new TipoDivisaHandler(this);
         // EnumFieldHandler wraps the plain handler and converts between element text and a
         // TipoDivisaType value before the wrapped handler reads or writes the Divisa.
-        EnumFieldHandler handler = new EnumFieldHandler(tipoDivisaTypeClass != null ? tipoDivisaTypeClass : (tipoDivisaTypeClass = loadClass("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType")), tipoDivisaHandler);
+        EnumFieldHandler handler = new EnumFieldHandler(com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType.class, tipoDivisaHandler);
         // Marked immutable because the value is replaced as a whole and never built up in place.
         tipoDivisaField.setImmutable(true);
         tipoDivisaField.setSchemaType("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType");
@@ -121,8 +113,7 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
 
     public Class getJavaClass()
     {
-        // The bound class is loaded on first call and then cached in a static field.
-        return divisaClass != null ? divisaClass : (divisaClass = loadClass("com.lormenia.sica.teller.obtDivisas.Divisa"));
+        return com.lormenia.sica.teller.obtDivisas.Divisa.class;
     }
 
     public String getNameSpacePrefix()
@@ -150,18 +141,5 @@ public class DivisaDescriptor extends XMLClassDescriptorImpl {
     public boolean isElementDefinition()
     {
         return _elementDefinition;
-    }
-
-    // Loads a class by name; a missing class is reported as NoClassDefFoundError
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -18,18 +18,12 @@ public class DivisasDescriptor extends XMLClassDescriptorImpl {
 	private String _nsURI = "http://www.corp.example/teller/response/GetDivisas";
 	private String _xmlName = "Divisas";
 	private XMLFieldDescriptor _identity;
-	static Class divisaClass;
-	static Class divisasClass;
 
 	public DivisasDescriptor() {
 		_elementDefinition = true;
 		setCompositorAsSequence();
-		Object unused = null;
-		Object unused1 = null;
-		Object unused2 = null;
 		XMLFieldDescriptorImpl divisaListField = 
-			new XMLFieldDescriptorImpl((divisaClass != null) ? divisaClass
-						: (divisaClass = loadClass("com.lormenia.sica.teller.obtDivisas.Divisa")),
+			new XMLFieldDescriptorImpl(com.lormenia.sica.teller.obtDivisas.Divisa.class,
 					"_divisaList", "Divisa", NodeType.Element);
 		DivisaListHandler divisaListHandler = new DivisaListHandler(this);
 		// As a list, each Divisa element is added one at a time through the handler rather than
@@ -59,9 +53,7 @@ public class DivisasDescriptor extends XMLClassDescriptorImpl {
 	}
 
 	public Class getJavaClass() {
-		// The bound class is loaded on first call and then cached in a static field.
-		return (divisasClass != null) ? divisasClass
-				: (divisasClass = loadClass("com.lormenia.sica.teller.obtDivisas.Divisas"));
+		return com.lormenia.sica.teller.obtDivisas.Divisas.class;
 	}
 
 	public String getNameSpacePrefix() {
@@ -84,14 +76,4 @@ public class DivisasDescriptor extends XMLClassDescriptorImpl {
 		return _elementDefinition;
 	}
 
-	// Loads a class by name; a missing class is reported as NoClassDefFoundError
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-       
 }

@@ -18,9 +18,6 @@ public class GetDivisasInDescriptor extends XMLClassDescriptorImpl {
 	private String _nsURI = "http://www.corp.example/teller/request/getDivisas";
 	private String _xmlName = "GetDivisasIn";
     private XMLFieldDescriptor _identity;
-    static Class headerClass;
-    static Class requestClass;
-    static Class getDivisasInClass; 
     
     public GetDivisasInDescriptor()
     {
@@ -28,10 +25,7 @@ public class GetDivisasInDescriptor extends XMLClassDescriptorImpl {
         // The sequence fixes Header before Request; reordering the addSequenceElement calls
         // changes the accepted XML order.
         setCompositorAsSequence();
-        Object unused = null;
-        Object unused1 = null;
-        Object unused2 = null;
-        XMLFieldDescriptorImpl headerField = new XMLFieldDescriptorImpl(headerClass != null ? headerClass : (headerClass = loadClass("com.lormenia.wmi.wmbmessage.header.Header")), "_header", "Header", NodeType.Element);
+        XMLFieldDescriptorImpl headerField = new XMLFieldDescriptorImpl(com.lormenia.wmi.wmbmessage.header.Header.class, "_header", "Header", NodeType.Element);
         HeaderHandler headerHandler = new HeaderHandler(this);
         headerField.setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
         headerField.setHandler(headerHandler);
@@ -46,7 +40,7 @@ public class GetDivisasInDescriptor extends XMLClassDescriptorImpl {
         // minOccurs 1 together with setRequired makes a missing Header fail validation.
         headerValidator.setMinOccurs(1);
         headerField.setValidator(headerValidator);
-        XMLFieldDescriptorImpl requestField = new XMLFieldDescriptorImpl(requestClass != null ? requestClass : (requestClass = loadClass("com.lormenia.sica.teller.obtDivisas.Request")), "_request", "Request", NodeType.Element);
+        XMLFieldDescriptorImpl requestField = new XMLFieldDescriptorImpl(com.lormenia.sica.teller.obtDivisas.Request.class, "_request", "Request", NodeType.Element);
         RequestHandler requestHandler = new RequestHandler(this);
         requestField.setSchemaType("com.lormenia.sica.teller.obtDivisas.Request");
         requestField.setHandler(requestHandler);
@@ -73,8 +67,7 @@ public class GetDivisasInDescriptor extends XMLClassDescriptorImpl {
 
     public Class getJavaClass()
     {
-        // The bound class is loaded on first call and then cached in a static field.
-        return getDivisasInClass != null ? getDivisasInClass : (getDivisasInClass = loadClass("com.lormenia.sica.teller.obtDivisas.GetDivisasIn"));
+        return com.lormenia.sica.teller.obtDivisas.GetDivisasIn.class;
     }
 
     public String getNameSpacePrefix()
@@ -100,19 +93,6 @@ public class GetDivisasInDescriptor extends XMLClassDescriptorImpl {
     public boolean isElementDefinition()
     {
         return _elementDefinition;
-    }
-
-    // Loads a class by name; a missing class is reported as NoClassDefFoundError
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

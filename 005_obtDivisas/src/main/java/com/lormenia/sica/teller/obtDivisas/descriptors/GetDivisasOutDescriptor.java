@@ -10,14 +10,6 @@ public class GetDivisasOutDescriptor
     extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
 {
 
-    /**
-     * Class objects are resolved by name on first use and cached in these statics; the
-     * check-then-assign is unsynchronized, so two threads may both resolve, which yields the same
-     * Class.
-     */
-    static private java.lang.Class headerClass;
-    static private java.lang.Class responseClass;
-    static private java.lang.Class getDivisasOutClass;
     private boolean _elementDefinition;
     private java.lang.String _nsPrefix;
     private java.lang.String _nsURI = "http://www.lormenia.com/teller/response/GetDivisas";
@@ -35,7 +27,7 @@ public class GetDivisasOutDescriptor
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- _header
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(headerClass == null ? (headerClass = GetDivisasOutDescriptor.classForName("com.lormenia.wmi.wmbmessage.header.Header")) : headerClass, "_header", "Header", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.lormenia.wmi.wmbmessage.header.Header.class, "_header", "Header", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)
                 throws java.lang.IllegalStateException
@@ -77,7 +69,7 @@ public class GetDivisasOutDescriptor
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _response
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(responseClass == null ? (responseClass = GetDivisasOutDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.Response")) : responseClass, "_response", "Response", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.lormenia.sica.teller.obtDivisas.Response.class, "_response", "Response", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)
                 throws java.lang.IllegalStateException
@@ -126,8 +118,7 @@ public class GetDivisasOutDescriptor
 
 
     public java.lang.Class getJavaClass() {
-        // Resolving by name defers loading of GetDivisasOut until a caller asks for it.
-        return getDivisasOutClass == null ? (getDivisasOutClass = GetDivisasOutDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.GetDivisasOut")) : getDivisasOutClass;
+        return com.lormenia.sica.teller.obtDivisas.GetDivisasOut.class;
     }
 
 
@@ -156,19 +147,6 @@ public class GetDivisasOutDescriptor
 
     public boolean isElementDefinition() {
         return _elementDefinition;
-    }
-
-
-    /**
-     * A missing class becomes NoClassDefFoundError, an Error rather than a checked exception, so
-     * callers of the lazy lookups need no try block.
-     */
-    static private java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

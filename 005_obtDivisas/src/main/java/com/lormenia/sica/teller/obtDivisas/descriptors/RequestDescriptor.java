@@ -11,8 +11,6 @@ public class RequestDescriptor
     extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
 {
 
-    static private java.lang.Class tipoDivisaTypeClass;
-    static private java.lang.Class requestClass;
     private boolean _elementDefinition;
     private java.lang.String _nsPrefix;
     /**
@@ -32,7 +30,7 @@ public class RequestDescriptor
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- _tipoDivisa
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(tipoDivisaTypeClass == null ? (tipoDivisaTypeClass = RequestDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType")) : tipoDivisaTypeClass, "_tipoDivisa", "TipoDivisa", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType.class, "_tipoDivisa", "TipoDivisa", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)
                 throws java.lang.IllegalStateException
@@ -57,7 +55,7 @@ public class RequestDescriptor
         );
         // Wraps the plain handler so the enumerated TipoDivisaType is converted between its XML
         // text and the enum object.
-        org.exolab.castor.mapping.FieldHandler fieldHandler = (new org.exolab.castor.xml.handlers.EnumFieldHandler((tipoDivisaTypeClass == null ? (tipoDivisaTypeClass = RequestDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType")) : tipoDivisaTypeClass), handler));
+        org.exolab.castor.mapping.FieldHandler fieldHandler = (new org.exolab.castor.xml.handlers.EnumFieldHandler(com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType.class, handler));
         // Immutable because enum values are replaced whole, never changed in place.
         desc.setImmutable(true);
         desc.setSchemaType("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType");
@@ -89,7 +87,7 @@ public class RequestDescriptor
 
 
     public java.lang.Class getJavaClass() {
-        return requestClass == null ? (requestClass = RequestDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.Request")) : requestClass;
+        return com.lormenia.sica.teller.obtDivisas.Request.class;
     }
 
 
@@ -115,19 +113,6 @@ public class RequestDescriptor
 
     public boolean isElementDefinition() {
         return _elementDefinition;
-    }
-
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError so the lazy class lookups throw no
-     * checked exception.
-     */
-    static private java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

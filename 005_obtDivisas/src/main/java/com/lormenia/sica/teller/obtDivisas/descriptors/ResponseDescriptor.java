@@ -10,8 +10,6 @@ public class ResponseDescriptor
     extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
 {
 
-    static private java.lang.Class divisasClass;
-    static private java.lang.Class responseClass;
     private boolean _elementDefinition;
     private java.lang.String _nsPrefix;
     /**
@@ -31,7 +29,7 @@ public class ResponseDescriptor
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- _divisas
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(divisasClass == null ? (divisasClass = ResponseDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.Divisas")) : divisasClass, "_divisas", "Divisas", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.lormenia.sica.teller.obtDivisas.Divisas.class, "_divisas", "Divisas", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue(java.lang.Object object)
                 throws java.lang.IllegalStateException
@@ -82,7 +80,7 @@ public class ResponseDescriptor
 
 
     public java.lang.Class getJavaClass() {
-        return responseClass == null ? (responseClass = ResponseDescriptor.classForName("com.lormenia.sica.teller.obtDivisas.Response")) : responseClass;
+        return com.lormenia.sica.teller.obtDivisas.Response.class;
     }
 
 
@@ -108,19 +106,6 @@ public class ResponseDescriptor
 
     public boolean isElementDefinition() {
         return _elementDefinition;
-    }
-
-
-    /**
-     * A missing class becomes NoClassDefFoundError, so the lazy lookups need no checked-exception
-     * handling.
-     */
-    static private java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

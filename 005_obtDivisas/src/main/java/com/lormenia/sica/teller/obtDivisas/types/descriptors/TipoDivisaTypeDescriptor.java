@@ -8,7 +8,6 @@ public class TipoDivisaTypeDescriptor extends XMLClassDescriptorImpl {
     private String _nsURI = "http://www.lormenia.com/teller/response/GetDivisas";
     private String _xmlName = "TipoDivisaType";
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
-    static Class tipoDivisaTypeClass;
 
     public TipoDivisaTypeDescriptor() {
         _elementDefinition = false;
@@ -23,9 +22,7 @@ public class TipoDivisaTypeDescriptor extends XMLClassDescriptorImpl {
     }
 
     public Class getJavaClass() {
-        // Lazily caches the class; two threads racing here both load the same Class, so the
-        // unsynchronised write is harmless.
-        return (tipoDivisaTypeClass == null) ? (tipoDivisaTypeClass = loadClass("com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType")) : tipoDivisaTypeClass;
+        return com.lormenia.sica.teller.obtDivisas.types.TipoDivisaType.class;
     }
 
     public String getNameSpacePrefix() {
@@ -49,13 +46,4 @@ public class TipoDivisaTypeDescriptor extends XMLClassDescriptorImpl {
         return _elementDefinition;
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException x) {
-            // A missing class is rethrown as an Error, so callers need no checked-exception
-            // handling.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
 }
