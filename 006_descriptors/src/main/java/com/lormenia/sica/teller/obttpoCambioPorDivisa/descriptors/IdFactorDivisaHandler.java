@@ -33,8 +33,7 @@ class IdFactorDivisaHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // When hasIdFactorDivisa is false, this returns null rather than the primitive default 0,
         // so an unset id is not reported as zero.
         if(!target.hasIdFactorDivisa()) { return null; }
-        java.lang.Long retVal = new java.lang.Long(target.getIdFactorDivisa());
-        return retVal;
+        return new java.lang.Long(target.getIdFactorDivisa());
     }
 
     /**

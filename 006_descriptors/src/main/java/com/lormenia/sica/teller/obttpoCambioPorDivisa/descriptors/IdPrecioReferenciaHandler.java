@@ -33,8 +33,7 @@ class IdPrecioReferenciaHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // This returns null when hasIdPrecioReferencia is false. Otherwise the unset primitive
         // would look like a real value of 0.
         if(!target.hasIdPrecioReferencia()) { return null; }
-        java.lang.Long retVal = new java.lang.Long(target.getIdPrecioReferencia());
-        return retVal;
+        return new java.lang.Long(target.getIdPrecioReferencia());
     }
 
     /**

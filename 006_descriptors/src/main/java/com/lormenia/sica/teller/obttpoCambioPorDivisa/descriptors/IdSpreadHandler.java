@@ -33,8 +33,7 @@ class IdSpreadHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // The field is a primitive long, so an unset value returns null instead of 0. This keeps
         // an unset field distinct from a stored zero.
         if(!target.hasIdSpread()) { return null; }
-        java.lang.Long retVal = new java.lang.Long(target.getIdSpread());
-        return retVal;
+        return new java.lang.Long(target.getIdSpread());
     }
 
     /**
