@@ -6,7 +6,6 @@ import com.lormenia.sica.teller.pagoLiq.Formas;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
@@ -27,33 +26,22 @@ public class FormasDescriptor extends XMLClassDescriptorImpl {
 
     private XMLFieldDescriptor _identity;
 
-    /**
-     * Class handles are looked up by name on first use and cached here; a missing class surfaces
-     * as NoClassDefFoundError from class$.
-     */
-    static Class class$com$ixe$sica$teller$pagoLiq$Forma;
-
-    static Class class$com$ixe$sica$teller$pagoLiq$Formas;
-
     public FormasDescriptor() {
         super();
-        XMLFieldHandler str = null;
-        TypeValidator validator = null;
-        XMLFieldDescriptor xfd = null;
+        XMLFieldHandler handler = null;
         this._elementDefinition = true;
         // Sequence compositor: child elements are matched in the order addSequenceElement is
         // called.
         this.setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(
-                class$com$ixe$sica$teller$pagoLiq$Forma == null ? (class$com$ixe$sica$teller$pagoLiq$Forma = class$("com.lormenia.sica.teller.pagoLiq.Forma"))
-                        : class$com$ixe$sica$teller$pagoLiq$Forma,
+                Forma.class,
                 "_formaList", "Forma", NodeType.Element);
         //-- set in order for sequence 
         desc.setSchemaType("list");
         // The component type tells the unmarshaller what each list item is, so every Forma element
         // becomes one Forma object.
         desc.setComponentType("com.lormenia.sica.teller.pagoLiq.Forma");
-        str = new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 Formas target = (Formas) object;
@@ -88,7 +76,7 @@ public class FormasDescriptor extends XMLClassDescriptorImpl {
                 }
             }
         };
-        desc.setHandler(str);
+        desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.corp.example/teller/response/GetFormasPagoLiq");
         // Multivalued makes setValue run once per Forma element instead of once for the field.
         desc.setMultivalued(true);
@@ -116,8 +104,7 @@ public class FormasDescriptor extends XMLClassDescriptorImpl {
     }
 
     public Class getJavaClass() {
-        return class$com$ixe$sica$teller$pagoLiq$Formas == null ? (class$com$ixe$sica$teller$pagoLiq$Formas = class$("com.lormenia.sica.teller.pagoLiq.Formas"))
-                : class$com$ixe$sica$teller$pagoLiq$Formas;
+        return Formas.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -140,15 +127,4 @@ public class FormasDescriptor extends XMLClassDescriptorImpl {
         return _elementDefinition;
     }
 
-    /**
-     * Wraps Class.forName and turns ClassNotFoundException into NoClassDefFoundError, so a missing
-     * class fails as a linkage error.
-     */
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
 }

@@ -5,7 +5,6 @@ import com.lormenia.wmi.wmbmessage.header.Header;
 
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 
@@ -24,30 +23,24 @@ public class GetFormasPagoLiqInDescriptor extends
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static Class class$com$ixe$wmi$wmbmessage$header$Header;
-    static Class class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqIn;
-
     /**
      * Builds a descriptor for the request element whose only child is a required Header in the
      * wmbmessage namespace.
      */
     public GetFormasPagoLiqInDescriptor() {
         super();
-        XMLFieldHandler str = null;
-        TypeValidator validator = null;
-        XMLFieldDescriptor xfd = null;
+        XMLFieldHandler handler = null;
         this._elementDefinition = true;
         // Sequence compositor: any child added after Header must come after it in the document.
         this.setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                        class$com$ixe$wmi$wmbmessage$header$Header == null ? (class$com$ixe$wmi$wmbmessage$header$Header = class$("com.lormenia.wmi.wmbmessage.header.Header"))
-                                : class$com$ixe$wmi$wmbmessage$header$Header,
+                        Header.class,
                         "_header", "Header", NodeType.Element);
         //-- set in order for sequence 
         desc
                 .setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
-        str = new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 GetFormasPagoLiqIn target = (GetFormasPagoLiqIn) object;
@@ -72,7 +65,7 @@ public class GetFormasPagoLiqInDescriptor extends
                 return null;
             }
         };
-        desc.setHandler(str);
+        desc.setHandler(handler);
         // Header is in a different namespace from the GetFormasPagoLiqIn element itself, so a
         // Header in the request namespace will not match this field.
         desc.setNameSpaceURI("http://www.corp.example/wmbmessage");
@@ -101,10 +94,7 @@ public class GetFormasPagoLiqInDescriptor extends
     }
 
     public java.lang.Class getJavaClass() {
-        // Resolved lazily and cached in the static field, so Class.forName runs at most once per
-        // descriptor class once cached.
-        return class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqIn == null ? (class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqIn = class$("com.lormenia.sica.teller.pagoLiq.GetFormasPagoLiqIn"))
-                : class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqIn;
+        return GetFormasPagoLiqIn.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -129,11 +119,4 @@ public class GetFormasPagoLiqInDescriptor extends
         return _elementDefinition;
     }
 
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
 }

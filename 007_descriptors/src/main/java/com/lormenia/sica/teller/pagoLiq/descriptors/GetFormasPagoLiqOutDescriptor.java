@@ -6,7 +6,6 @@ import com.lormenia.wmi.wmbmessage.header.Header;
 
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 
@@ -25,32 +24,25 @@ public class GetFormasPagoLiqOutDescriptor extends
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static Class class$com$ixe$wmi$wmbmessage$header$Header;
-    static Class class$com$ixe$sica$teller$pagoLiq$Response;
-    static Class class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqOut;
-
     /**
      * Builds a descriptor for the response element: a required Header, then a Response, in that
      * order.
      */
     public GetFormasPagoLiqOutDescriptor() {
         super();
-        XMLFieldHandler str = null;
-        TypeValidator validator = null;
-        XMLFieldDescriptor xfd = null;
+        XMLFieldHandler handler = null;
         this._elementDefinition = true;
         // Sequence compositor: the order of the two addSequenceElement calls below is the order
         // expected in the XML, so Header must stay first.
         this.setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc =
                 new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-                        class$com$ixe$wmi$wmbmessage$header$Header == null ? (class$com$ixe$wmi$wmbmessage$header$Header = class$("com.lormenia.wmi.wmbmessage.header.Header"))
-                                : class$com$ixe$wmi$wmbmessage$header$Header,
+                        Header.class,
                         "_header", "Header", NodeType.Element);
         //-- set in order for sequence 
         desc
                 .setSchemaType("com.lormenia.wmi.wmbmessage.header.Header");
-        str = new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 GetFormasPagoLiqOut target = (GetFormasPagoLiqOut) object;
@@ -73,7 +65,7 @@ public class GetFormasPagoLiqOutDescriptor extends
                 return null;
             }
         };
-        desc.setHandler(str);
+        desc.setHandler(handler);
         // Header uses the wmbmessage namespace, not the GetFormasPagoLiq namespace of the
         // enclosing element.
         desc.setNameSpaceURI("http://www.corp.example/wmbmessage");
@@ -96,12 +88,11 @@ public class GetFormasPagoLiqOutDescriptor extends
         // The same desc variable is reused for the second field; the Header descriptor is already
         // registered, so reassigning it here does not change Header.
         desc =
-                new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$com$ixe$sica$teller$pagoLiq$Response == null ? (class$com$ixe$sica$teller$pagoLiq$Response = class$("com.lormenia.sica.teller.pagoLiq.Response"))
-                        : class$com$ixe$sica$teller$pagoLiq$Response,
+                new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Response.class,
                         "_response", "Response", NodeType.Element);
         //-- set in order for sequence 
         desc.setSchemaType("com.lormenia.sica.teller.pagoLiq.Response");
-        str = new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object)
                     throws IllegalStateException {
                 GetFormasPagoLiqOut target = (GetFormasPagoLiqOut) object;
@@ -124,7 +115,7 @@ public class GetFormasPagoLiqOutDescriptor extends
                 return null;
             }
         };
-        desc.setHandler(str);
+        desc.setHandler(handler);
         // Response shares the namespace of GetFormasPagoLiqOut, unlike Header.
         desc.setNameSpaceURI("http://www.corp.example/teller/response/GetFormasPagoLiq");
         // Not marked required and no min occurs is set on its validator, so only Header has a
@@ -149,8 +140,7 @@ public class GetFormasPagoLiqOutDescriptor extends
     }
 
     public java.lang.Class getJavaClass() {
-        return class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqOut == null ? (class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqOut = class$("com.lormenia.sica.teller.pagoLiq.GetFormasPagoLiqOut"))
-                : class$com$ixe$sica$teller$pagoLiq$GetFormasPagoLiqOut;
+        return GetFormasPagoLiqOut.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -174,11 +164,4 @@ public class GetFormasPagoLiqOutDescriptor extends
         return _elementDefinition;
     }
 
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
 }

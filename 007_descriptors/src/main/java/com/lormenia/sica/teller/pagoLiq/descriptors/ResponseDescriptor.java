@@ -5,7 +5,6 @@ import com.lormenia.sica.teller.pagoLiq.Response;
 
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.NodeType;
-import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 
@@ -25,28 +24,22 @@ public class ResponseDescriptor extends
 
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-    static Class class$com$ixe$sica$teller$pagoLiq$Formas;
-    static Class class$com$ixe$sica$teller$pagoLiq$Response;
-
     /**
      * Builds a descriptor for the Response element with a single required Formas child.
      */
     public ResponseDescriptor() {
 	super();
-	XMLFieldHandler str = null;
-	TypeValidator validator = null;
-	XMLFieldDescriptor xfd = null;
+	XMLFieldHandler handler = null;
 	this._elementDefinition = true;
 	this.setCompositorAsSequence();
 	org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc =
 		new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-			class$com$ixe$sica$teller$pagoLiq$Formas == null ? (class$com$ixe$sica$teller$pagoLiq$Formas = class$("com.lormenia.sica.teller.pagoLiq.Formas"))
-				: class$com$ixe$sica$teller$pagoLiq$Formas,
+			Formas.class,
 			"_formas", "Formas", NodeType.Element);
 	//-- set in order for sequence 
 	desc
 		.setSchemaType("com.lormenia.sica.teller.pagoLiq.Formas");
-	str = new org.exolab.castor.xml.XMLFieldHandler() {
+	handler = new org.exolab.castor.xml.XMLFieldHandler() {
 	    public Object getValue(Object object)
 		    throws IllegalStateException {
 		Response target = (Response) object;
@@ -70,7 +63,7 @@ public class ResponseDescriptor extends
 		return null;
 	    }
 	};
-	desc.setHandler(str);
+	desc.setHandler(handler);
 	desc.setNameSpaceURI("http://www.corp.example/teller/response/GetFormasPagoLiq");
 	// Required with min occurs of one: a Response must contain a Formas element, though that
 	// Formas may itself hold no Forma entries.
@@ -97,10 +90,7 @@ public class ResponseDescriptor extends
     }
 
     public java.lang.Class getJavaClass() {
-	// Lazily resolved and cached, so the class name string only needs to match the actual Response
-	// class.
-	return class$com$ixe$sica$teller$pagoLiq$Response == null ? (class$com$ixe$sica$teller$pagoLiq$Response = class$("com.lormenia.sica.teller.pagoLiq.Response"))
-		: class$com$ixe$sica$teller$pagoLiq$Response;
+	return Response.class;
     }
 
     public java.lang.String getNameSpacePrefix() {
@@ -123,11 +113,4 @@ public class ResponseDescriptor extends
 	return _elementDefinition;
     }
 
-    static Class class$(String x0) {
-	try {
-	    return Class.forName(x0);
-	} catch (ClassNotFoundException x1) {
-	    throw new NoClassDefFoundError(x1.getMessage());
-	}
-    }
 }
