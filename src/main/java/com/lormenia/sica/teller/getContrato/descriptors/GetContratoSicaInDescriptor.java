@@ -13,7 +13,6 @@ public class GetContratoSicaInDescriptor extends org.exolab.castor.xml.util.XMLC
     
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-
 	public GetContratoSicaInDescriptor() {
 		super();
 		

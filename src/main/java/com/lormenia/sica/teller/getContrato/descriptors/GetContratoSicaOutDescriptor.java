@@ -13,7 +13,6 @@ public class GetContratoSicaOutDescriptor extends org.exolab.castor.xml.util.XML
     
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-
 	public GetContratoSicaOutDescriptor() {
 		super();
 		

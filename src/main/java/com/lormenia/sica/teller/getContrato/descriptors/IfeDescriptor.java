@@ -13,7 +13,6 @@ public class IfeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
     
     private org.exolab.castor.xml.XMLFieldDescriptor _identity;
 
-
 	public IfeDescriptor() {
 		super();
 		

@@ -349,7 +349,6 @@ public class PlantillaTranNacionalDescriptor extends org.exolab.castor.xml.util.
 
 	} // -- com.lormenia.sica.teller.getContrato.descriptors.PlantillaTranNacionalDescriptor()
 
-
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {
 		// Returning null leaves the access mode to Castor's default.
 		return null;
